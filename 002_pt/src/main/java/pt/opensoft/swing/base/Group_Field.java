@@ -380,7 +380,7 @@ public class Group_Field extends UIField {
 
     // set preferred column widths
     for (int i = 0; i < columns.length; i++) { 
-        // With widthsInPercent empty or null the label-based width is used; otherwise it needs one
+        // With widthsInPercent empty or null the field's tabular size is used; otherwise it needs one
         // entry per column.
         int width = getColumnWidth(i);
         
@@ -435,7 +435,7 @@ protected int getColumnWidth(int i) {
         width = (int) (widthsInPercent[i] * m_table.getWidth());
           }
     else {
-        width = m_columns[i].label.size().width * m_table.getFontMetrics(m_table.getFont()).charWidth('M');
+        width = m_columns[i].getTabularSize() * m_table.getFontMetrics(m_table.getFont()).charWidth('M');
           }
     return width;
 }

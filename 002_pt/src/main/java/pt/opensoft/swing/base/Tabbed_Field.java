@@ -271,7 +271,7 @@ public class Tabbed_Field extends UIField {
   public boolean isUnremovable(int currentTabIndexForUnremovablePage) {
     if (tabExists(currentTabIndexForUnremovablePage)) {
       UIField tabUIField = getTabUIField(currentTabIndexForUnremovablePage);
-      return unremovableTabs.contains(tabUIField);
+      return unremovableTabs.contains(tabUIField.component);
     }
     throw new IndexOutOfBoundsException("No tab exists for index " + currentTabIndexForUnremovablePage);
   }

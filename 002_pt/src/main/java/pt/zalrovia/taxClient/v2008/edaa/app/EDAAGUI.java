@@ -26,6 +26,7 @@ import pt.zalrovia.taxClient.v2008.edaa.gui.EDAAGUIParameters;
 import pt.zalrovia.taxClient.v2008.edaa.gui.actions.ascertain.AscertainEDAAAction;
 import pt.zalrovia.taxClient.v2008.edaa.gui.actions.ascertain.AscertainEDAAInternetAction;
 import pt.zalrovia.taxClient.v2008.edaa.gui.actions.ascertain.AscertainEDAAIntranetAction;
+import pt.zalrovia.taxClient.v2008.edaa.util.UserUtils;
 import pt.zalrovia.taxClient.v2008.edaa.gui.actions.basic.EDAAComprovativoAction;
 import pt.zalrovia.taxClient.v2008.edaa.gui.actions.basic.EDAANewFileAction;
 import pt.zalrovia.taxClient.v2008.edaa.gui.actions.basic.EDAAOpenFileAction;
@@ -655,7 +656,8 @@ public class EDAAGUI extends TaxClientGUI {
 		JLabel footerLabel = new JLabel("© 2012 " + clientName + " (v" + getAppVersion() + ")");
 		footerLabel.setBorder(new EmptyBorder(5, 5, 5, 5 ));
 		footer.add(footerLabel, BorderLayout.WEST);
-		footer.add(Box.createHorizontalGlue(), BorderLayout.CENTER);
+		UserUtils.initUserInfo();
+		footer.add(UserUtils.userInfo, BorderLayout.CENTER);
 		JLabel memoryLabel = new JLabel("");
 		memoryLabel.setBorder(new EmptyBorder(5, 5, 5, 5 ));
 		footer.add(memoryLabel, BorderLayout.EAST);

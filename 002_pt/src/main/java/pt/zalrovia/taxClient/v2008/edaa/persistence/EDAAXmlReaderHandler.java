@@ -626,10 +626,10 @@ public class EDAAXmlReaderHandler extends XmlProcessorHandler
 		{
 			FormId adicaoID = DeclaracaoEDAAParams.ADICAO_ID;
 			// Each Adicao gets its own FormId so several can live in the declaration. The index is
-			// the text of getForms for the Adicao type, or "0" when that returns null.
+			// the number of Adicao forms already read, or "0" when getForms returns null.
 			FormId novaAdicao = new FormId(adicaoID.type,
 						(this.declaracao.getForms(adicaoID.type) != null)
-						? this.declaracao.getForms(adicaoID.type) + ""
+						? this.declaracao.getForms(adicaoID.type).size() + ""
 						: "0",
 						adicaoID.tax
 			);

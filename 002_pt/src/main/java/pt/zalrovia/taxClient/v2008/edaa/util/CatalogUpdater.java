@@ -156,7 +156,9 @@ public class CatalogUpdater implements Runnable {
      * Shows a non-modal progress dialog on its own thread while run() works. An empty options
      * array gives no buttons, and DO_NOTHING_ON_CLOSE keeps the user from dismissing it.
      */
-    Thread loadingDialogThread = new Thread() {
+    LoadingDialogThread loadingDialogThread = new LoadingDialogThread();
+
+    class LoadingDialogThread extends Thread {
         JDialog loadingDialog = null;
 
         public void run() {
@@ -189,7 +191,7 @@ public class CatalogUpdater implements Runnable {
                 loadingDialog.dispose();
             }
         }
-    };
+    }
 
     EDAAGUI gui = null;
 

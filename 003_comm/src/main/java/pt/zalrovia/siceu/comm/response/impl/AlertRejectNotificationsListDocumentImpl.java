@@ -67,7 +67,7 @@ public class AlertRejectNotificationsListDocumentImpl extends XmlComplexContentI
     public void setAlertRejectNotificationsList(AlertRejectNotificationsListDocument.AlertRejectNotificationsList alertRejectNotificationsList) {
         // The singleton helper overwrites the root element that already exists, or creates it when
         // absent. It never appends a second one.
-        generatedSetterHelperImpl(alertRejectNotificationsList, ALERTREJECTNOTIFICATIONSLIST$0, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(alertRejectNotificationsList, ALERTREJECTNOTIFICATIONSLIST$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     @Override
@@ -806,7 +806,7 @@ public class AlertRejectNotificationsListDocumentImpl extends XmlComplexContentI
             public void setNotificationStatus(EstadoMensagemType notificationStatus) {
                 // Overwrites the existing NotificationStatus or creates it when absent. It never
                 // adds a second one.
-                generatedSetterHelperImpl(notificationStatus, NOTIFICATIONSTATUS$10, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+                generatedSetterHelperImpl(notificationStatus, NOTIFICATIONSTATUS$10, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
 
             @Override

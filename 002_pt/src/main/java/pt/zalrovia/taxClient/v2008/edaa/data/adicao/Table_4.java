@@ -521,7 +521,7 @@ public class Table_4 implements ErrorInfo {
 	public String fQ04_06;
 	public String fQ04_17;
 	public String fQ04_20;
-	public List lQ04_14;
+	public List<Line_Q04_14> lQ04_14;
 	private long fQ04_10;
 	public boolean hasFQ04_10;
 	public static final byte fQ04_10FractionDigits = 3;
@@ -759,7 +759,7 @@ public class Table_4 implements ErrorInfo {
 		public static final byte fQ04_14_02FractionDigits = 0;
 		public String fQ04_14_03;
 		public String fQ04_14_04;
-		public List lQ04_14_05;
+		public List<Line_Q04_14_05> lQ04_14_05;
 
 	}
 

@@ -115,7 +115,7 @@ public class CertifyComm {
 		try {
 			doc = CertifyResponseDocument.Factory.parse(responseAsString);
 			CertifyResponseDocument.CertifyResponse certifyResp = doc.getCertifyResponse();
-			String responseCode = certifyResp.getCODE();
+			CertificationCodes.Enum responseCode = certifyResp.getCODE();
 			// Se OK então devolver a certification
 			if (responseCode.equals(CertificationCodes.OK)) {
 				// Callers tell results apart by type: the raw response String on OK, a List of

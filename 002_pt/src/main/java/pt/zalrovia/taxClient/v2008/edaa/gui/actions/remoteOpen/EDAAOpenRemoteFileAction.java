@@ -410,7 +410,7 @@ public class EDAAOpenRemoteFileAction extends OpenFileAction {
 				// ISO-8859-1. Line 389 rebuilds the same path, so load() reads exactly what was
 				// written here.
 				FileOutputStream fos = new FileOutputStream(
-						new File(EDAAApplicationParameters.REMOTE_FILE_REPOSITORY_PATH+"\\"+arc+".xml"));
+						new File(EDAAApplicationParameters.REMOTE_FILE_REPOSITORY_PATH+File.separator+arc+".xml"));
 				OutputStreamWriter osw = new OutputStreamWriter(fos, ENCODER);
 				BufferedWriter buf = new BufferedWriter(osw);
 				buf.write(getEDAAFileThread.getEdaa());
@@ -424,7 +424,7 @@ public class EDAAOpenRemoteFileAction extends OpenFileAction {
 		}
 		// Local references are not downloaded again; their file is expected at the same
 		// "<ARC>.xml" path.
-		eDAAFilePath = EDAAApplicationParameters.REMOTE_FILE_REPOSITORY_PATH+"\\"+arc+".xml";
+		eDAAFilePath = EDAAApplicationParameters.REMOTE_FILE_REPOSITORY_PATH+File.separator+arc+".xml";
 		load();
 		porApurarDialog.dispose();	
 	}

@@ -1,0 +1,49 @@
+package pt.opensoft.swing;
+
+import java.awt.event.ActionEvent;
+
+import javax.swing.AbstractAction;
+import javax.swing.Icon;
+import javax.swing.KeyStroke;
+
+/**
+ * Action with a big icon for the toolbar, a text, tooltips and a keyboard shortcut. Subclasses may
+ * set the protected fields after the constructor; menu items and toolbars read them when they are
+ * built.
+ */
+public abstract class EnhancedAction extends AbstractAction {
+
+    private static final long serialVersionUID = 1L;
+
+    protected String _text;
+    protected String _tooltip;
+    protected String _realTooltip;
+    protected KeyStroke _shortcut;
+    protected Icon _iconBig;
+
+    public EnhancedAction(String text, Icon iconSmall, Icon iconBig, KeyStroke shortcut) {
+        this(text, iconSmall, iconBig, text, shortcut);
+    }
+
+    public EnhancedAction(String text, Icon iconSmall, Icon iconBig, String tooltip, KeyStroke shortcut) {
+        super(text, iconSmall);
+        _text = text;
+        _tooltip = tooltip;
+        _realTooltip = tooltip;
+        _iconBig = iconBig;
+        _shortcut = shortcut;
+    }
+
+    /**
+     * Subclasses call this first; it does nothing by itself.
+     */
+    public void actionPerformed(ActionEvent e) {
+    }
+
+    /**
+     * Actions without a big icon, or that return false here, get no toolbar button.
+     */
+    public boolean showInToolbar() {
+        return true;
+    }
+}

@@ -1,0 +1,6 @@
+package pt.opensoft.util;
+
+public interface Predicate {
+
+    boolean evaluate(Object obj);
+}

@@ -1,0 +1,124 @@
+package pt.zalrovia.siceu.comm.common;
+
+
+/**
+ * An XML EstadoCertificacaoType(@http://www.zalrovia.min-financas.pt/2008/SIC-EU/common).
+ *
+ * This is an atomic type that is a restriction of org.apache.xmlbeans.XmlString.
+ */
+public interface EstadoCertificacaoType extends org.apache.xmlbeans.XmlString
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EstadoCertificacaoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCE97C6976DEC8409A0852952C14B716E").resolveHandle("estadocertificacaotype76fbtype");
+    
+    org.apache.xmlbeans.StringEnumAbstractBase enumValue();
+    void set(org.apache.xmlbeans.StringEnumAbstractBase e);
+
+    static final Enum CERTIFICADO = Enum.forString("CERTIFICADO");
+    static final Enum POR_CERTIFICAR = Enum.forString("POR_CERTIFICAR");
+
+    static final int INT_CERTIFICADO = Enum.INT_CERTIFICADO;
+    static final int INT_POR_CERTIFICAR = Enum.INT_POR_CERTIFICAR;
+
+    /**
+     * Enumeration value class for EstadoCertificacaoType.
+     */
+    public static final class Enum extends org.apache.xmlbeans.StringEnumAbstractBase
+    {
+        public static Enum forString(java.lang.String s)
+            { return (Enum)table.forString(s); }
+        public static Enum forInt(int i)
+            { return (Enum)table.forInt(i); }
+
+        private Enum(java.lang.String s, int i)
+            { super(s, i); }
+
+        static final int INT_CERTIFICADO = 1;
+        static final int INT_POR_CERTIFICAR = 2;
+
+        public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table =
+            new org.apache.xmlbeans.StringEnumAbstractBase.Table
+        (
+            new Enum[]
+            {
+                new Enum("CERTIFICADO", INT_CERTIFICADO),
+                new Enum("POR_CERTIFICAR", INT_POR_CERTIFICAR),
+            }
+        );
+        private static final long serialVersionUID = 1L;
+        private java.lang.Object readResolve() { return forInt(intValue()); }
+    }
+
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static pt.zalrovia.siceu.comm.common.EstadoCertificacaoType newValue(java.lang.Object obj) {
+          return (pt.zalrovia.siceu.comm.common.EstadoCertificacaoType) type.newValue( obj ); }
+
+        public static pt.zalrovia.siceu.comm.common.EstadoCertificacaoType newInstance() {
+          return (pt.zalrovia.siceu.comm.common.EstadoCertificacaoType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+
+        public static pt.zalrovia.siceu.comm.common.EstadoCertificacaoType newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (pt.zalrovia.siceu.comm.common.EstadoCertificacaoType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+
+        public static pt.zalrovia.siceu.comm.common.EstadoCertificacaoType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (pt.zalrovia.siceu.comm.common.EstadoCertificacaoType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+
+        public static pt.zalrovia.siceu.comm.common.EstadoCertificacaoType parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (pt.zalrovia.siceu.comm.common.EstadoCertificacaoType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+
+        public static pt.zalrovia.siceu.comm.common.EstadoCertificacaoType parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (pt.zalrovia.siceu.comm.common.EstadoCertificacaoType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+
+        public static pt.zalrovia.siceu.comm.common.EstadoCertificacaoType parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (pt.zalrovia.siceu.comm.common.EstadoCertificacaoType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+
+        public static pt.zalrovia.siceu.comm.common.EstadoCertificacaoType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (pt.zalrovia.siceu.comm.common.EstadoCertificacaoType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+
+        public static pt.zalrovia.siceu.comm.common.EstadoCertificacaoType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (pt.zalrovia.siceu.comm.common.EstadoCertificacaoType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+
+        public static pt.zalrovia.siceu.comm.common.EstadoCertificacaoType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (pt.zalrovia.siceu.comm.common.EstadoCertificacaoType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+
+        public static pt.zalrovia.siceu.comm.common.EstadoCertificacaoType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (pt.zalrovia.siceu.comm.common.EstadoCertificacaoType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+
+        public static pt.zalrovia.siceu.comm.common.EstadoCertificacaoType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (pt.zalrovia.siceu.comm.common.EstadoCertificacaoType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+
+        public static pt.zalrovia.siceu.comm.common.EstadoCertificacaoType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (pt.zalrovia.siceu.comm.common.EstadoCertificacaoType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+
+        public static pt.zalrovia.siceu.comm.common.EstadoCertificacaoType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (pt.zalrovia.siceu.comm.common.EstadoCertificacaoType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+
+        public static pt.zalrovia.siceu.comm.common.EstadoCertificacaoType parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (pt.zalrovia.siceu.comm.common.EstadoCertificacaoType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+
+        public static pt.zalrovia.siceu.comm.common.EstadoCertificacaoType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (pt.zalrovia.siceu.comm.common.EstadoCertificacaoType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+
+        public static pt.zalrovia.siceu.comm.common.EstadoCertificacaoType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (pt.zalrovia.siceu.comm.common.EstadoCertificacaoType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+
+        public static pt.zalrovia.siceu.comm.common.EstadoCertificacaoType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (pt.zalrovia.siceu.comm.common.EstadoCertificacaoType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+
+        public static pt.zalrovia.siceu.comm.common.EstadoCertificacaoType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (pt.zalrovia.siceu.comm.common.EstadoCertificacaoType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+
+        private Factory() { } // No instance of this class allowed
+    }
+}
