@@ -488,14 +488,14 @@ public class CustomsServer {
         response.setCODE(GetCodes.OK);
         response.setDATE(e.date);
         response.setSituacao(GetSituacaoCode.Enum.forString(e.state));
-        // The client reads it through the String API: Base64 text of the deflated Latin-1 text.
-        response.setEDAA(Base64.encodeBase64(deflate(e.xml.getBytes("ISO-8859-1"))));
+        // The client reads it through the String API: Base64 text of the deflated UTF-8 text.
+        response.setEDAA(Base64.encodeBase64(deflate(e.xml.getBytes("UTF-8"))));
         return answer;
     }
 
-    /** Ascertain and change destination send Base64 text (UTF-8 bytes) of the deflated Latin-1 text. */
+    /** Ascertain and change destination send Base64 text of the deflated UTF-8 text. */
     private static String declaration(byte[] edaa) throws IOException {
-        return new String(inflate(Base64.decodeBase64(new String(edaa, "UTF-8"))), "ISO-8859-1");
+        return new String(inflate(Base64.decodeBase64(new String(edaa, "UTF-8"))), "UTF-8");
     }
 
     private static void addErrors(ErrorType error, List<String[]> errors, int i) {
@@ -580,7 +580,7 @@ public class CustomsServer {
         } catch (java.security.NoSuchAlgorithmException e) {
             throw new IOException(e);
         }
-        return filename.endsWith(".b64") ? Base64.encodeBase64String(deflate(data)) : null;
+        return filename.endsWith(".b64") ? Base64.encodeBase64String(deflate(new String(data, "ISO-8859-1").getBytes("UTF-8"))) : null;
     }
 
     private static byte[] readFile(File file) throws IOException {

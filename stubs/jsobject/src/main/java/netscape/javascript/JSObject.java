@@ -39,7 +39,7 @@ public class JSObject {
                 }
                 out.write(buf, 0, n);
             }
-            return out.toString("ISO-8859-1");
+            return out.toString("UTF-8");
         } catch (Exception e) {
             return value;
         }
