@@ -525,8 +525,8 @@ public class Table_Field_4_14 extends Table_Field {
 			double acumTotalRecusadas = Table_4Utils.getSomatorioMercadoriaRecusada(t4.lQ04_14, t3);
 
 			/* definicao dos campos */			
-			t4.setFQ04_26((long) (acumTotalQuebra * Math.pow(10, 3)));
-			t4.setFQ04_27((long) (acumTotalRecusadas * Math.pow(10, 3)));
+			t4.setFQ04_26((long) acumTotalQuebra);
+			t4.setFQ04_27((long) acumTotalRecusadas);
 			
 			/* sincronizar comunicacao entre campos com o modelo */
 			updateData();

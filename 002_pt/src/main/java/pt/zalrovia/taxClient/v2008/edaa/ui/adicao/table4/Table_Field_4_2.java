@@ -642,11 +642,10 @@ public class Table_Field_4_2 extends Table_Field
                     new SICEUCatalogDataSource( ) );
 
             // update table 4
-            t4.setFQ04_26((long) ( quebrasExcessosAcum * Math.pow( 10, 3 ) ));
-            // Both running totals are stored as longs scaled by 1000, and the cast truncates
-            // toward zero. For example, 12.3456 becomes 12345.6, stored as 12345, and -1.2345
-            // becomes -1234.
-            t4.setFQ04_27((long) ( mercRecusadaAcum * Math.pow( 10, 3 ) ));
+            t4.setFQ04_26((long) quebrasExcessosAcum);
+            // Both running totals are already in the units of the long fields (3 fraction
+            // digits); the cast truncates toward zero.
+            t4.setFQ04_27((long) mercRecusadaAcum);
 
             // This runs after the totals are written to t4. It copies the header fields back into
             // data, so an empty field clears its value (null, or the has-flag set to false) before
