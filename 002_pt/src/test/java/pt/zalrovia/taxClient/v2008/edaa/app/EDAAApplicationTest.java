@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import java.awt.Component;
 import java.awt.Container;
 import java.util.Arrays;
 import java.util.HashSet;
@@ -21,6 +20,7 @@ import org.junit.Test;
 
 import pt.opensoft.swing.base.Form;
 import pt.prirotia.taxClient.v2008.common.gui.FormTree;
+import pt.zalrovia.taxClient.v2008.edaa.jobs.Program;
 
 /**
  * The desktop start: the main window with its menus, toolbar, tree with the Cabeçalho, the
@@ -28,53 +28,10 @@ import pt.prirotia.taxClient.v2008.common.gui.FormTree;
  */
 public class EDAAApplicationTest
 {
-    private static Component find(Container container, Class type, String text)
-    {
-        Component[] components = container.getComponents();
-        for (int i = 0; i < components.length; i++)
-        {
-            Component component = components[i];
-            if (type.isInstance(component) && component.isShowing() && (text == null
-                    || (component instanceof AbstractButton && text.equals(((AbstractButton) component).getText()))
-                    || (component instanceof JLabel && String.valueOf(((JLabel) component).getText()).startsWith(text))))
-            {
-                return component;
-            }
-            if (component instanceof Container)
-            {
-                Component found = find((Container) component, type, text);
-                if (found != null)
-                {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     @Test(timeout = 120000)
     public void opensTheMainWindow() throws Exception
     {
-        System.setProperty("env", "dev");
-        final EDAAApplication application = new EDAAApplication();
-        application.start();
-        SwingUtilities.invokeAndWait(new Runnable()
-        {
-            public void run()
-            {
-                application.setVisible(true);
-            }
-        });
-        // The new declaration and the selection of its Cabeçalho follow on the event thread.
-        for (int i = 0; i < 5; i++)
-        {
-            SwingUtilities.invokeAndWait(new Runnable()
-            {
-                public void run()
-                {
-                }
-            });
-        }
+        final EDAAApplication application = Program.start();
         SwingUtilities.invokeAndWait(new Runnable()
         {
             public void run()
@@ -88,13 +45,13 @@ public class EDAAApplicationTest
                 assertEquals(new HashSet(Arrays.asList(new String[] { "Ficheiro", "Fun\u00e7\u00f5es", "Anexos", "Ajuda" })),
                         menus);
                 Container content = application.getContentPane();
-                JToolBar toolbar = (JToolBar) find(content, JToolBar.class, null);
-                assertNotNull(find(toolbar, AbstractButton.class, "Validar"));
-                FormTree tree = (FormTree) find(content, FormTree.class, null);
+                JToolBar toolbar = (JToolBar) Program.find(content, JToolBar.class, null);
+                assertNotNull(Program.find(toolbar, AbstractButton.class, "Validar"));
+                FormTree tree = (FormTree) Program.find(content, FormTree.class, null);
                 assertEquals("Cabe\u00e7alho", ((TreeNode) tree.getModel().getRoot()).getChildAt(0).toString());
-                Form form = (Form) find(content, Form.class, null);
+                Form form = (Form) Program.find(content, Form.class, null);
                 assertEquals("Cabecalho", form.getId());
-                assertTrue(find(content, JLabel.class, "\u00a9") != null);
+                assertTrue(Program.find(content, JLabel.class, "\u00a9") != null);
             }
         });
         application.dispose();
