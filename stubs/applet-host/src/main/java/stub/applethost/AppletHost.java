@@ -25,6 +25,7 @@ import java.util.Map;
 import java.util.Vector;
 
 import javax.swing.JFrame;
+import javax.swing.SwingUtilities;
 
 import pt.opensoft.text.Base64;
 import pt.opensoft.util.ZipUtil;
@@ -61,20 +62,44 @@ public class AppletHost implements AppletStub, AppletContext {
             parameters.put(args[i].substring(0, eq), args[i].substring(eq + 1));
         }
         if (parameters.containsKey("FILE")) {
-            String declaration = new String(Files.readAllBytes(new File(parameters.get("FILE")).toPath()), "ISO-8859-1");
+            String declaration = new String(Files.readAllBytes(new File(parameters.get("FILE")).toPath()), "UTF-8");
             parameters.put("FILE", encodeFile(declaration));
         }
         AppletHost host = new AppletHost(parameters);
         final EDAAApplet applet = host.open();
-        JFrame frame = new JFrame("e-DAA (applet)");
-        frame.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
-        frame.getContentPane().add(applet);
-        frame.setSize(1000, 700);
-        frame.setVisible(true);
-        System.out.println("getData() = " + applet.getData());
-        System.out.println("getEncodedData() = " + applet.getEncodedData());
-        System.out.println("existsErr() = " + applet.existsErr());
-        System.out.println("gravada() = " + applet.gravada());
+        showInFrame(applet).setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
+        // The applet loads its declaration (FILE) on the event thread after init(): the page's
+        // calls are made once that has run.
+        SwingUtilities.invokeAndWait(new Runnable() {
+            public void run() {
+                printPageCalls(applet);
+            }
+        });
+    }
+
+    /** The page around the applet: a frame, shown on the event thread. */
+    public static JFrame showInFrame(final EDAAApplet applet) throws Exception {
+        final JFrame frame = new JFrame("e-DAA (applet)");
+        SwingUtilities.invokeAndWait(new Runnable() {
+            public void run() {
+                frame.getContentPane().add(applet);
+                frame.setSize(1000, 700);
+                frame.setVisible(true);
+            }
+        });
+        return frame;
+    }
+
+    /** The page's calls to the applet, printed. */
+    private static void printPageCalls(EDAAApplet applet) {
+        try {
+            System.out.println("getData() = " + applet.getData());
+            System.out.println("getEncodedData() = " + applet.getEncodedData());
+            System.out.println("existsErr() = " + applet.existsErr());
+            System.out.println("gravada() = " + applet.gravada());
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
     }
 
     // AppletStub

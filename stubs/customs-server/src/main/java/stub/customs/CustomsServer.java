@@ -107,7 +107,7 @@ public class CustomsServer {
 
     private final Properties config;
     private final File catalogDir;
-    private final Map<String, Stored> stored = new LinkedHashMap<String, Stored>();
+    final Map<String, Stored> stored = new LinkedHashMap<String, Stored>();
     private int sequence;
     private HttpServer http;
 
@@ -154,6 +154,11 @@ public class CustomsServer {
         http.stop(0);
     }
 
+    /** Publishes the current version of an application (what /version answers). */
+    public void setVersion(String app, String version) {
+        config.setProperty("version." + app, version);
+    }
+
     // ---- the wire -------------------------------------------------------------------------
 
     private static String readBody(HttpExchange exchange) throws IOException {
@@ -191,11 +196,8 @@ public class CustomsServer {
         return params;
     }
 
-    /** Reverses RemoteOperationClient.encodeParameter: URL-decoding (as often as applied), Base64, inflate. */
+    /** Reverses RemoteOperationClient.encodeParameter once the form decoding has undone its URL-encoding: Base64, inflate. */
     static String decodeParameter(String value) throws IOException {
-        while (value.indexOf('%') >= 0) {
-            value = URLDecoder.decode(value, "UTF-8");
-        }
         return new String(inflate(Base64.decodeBase64(value)));
     }
 
@@ -247,6 +249,10 @@ public class CustomsServer {
             String data = params.get("opReqData");
             if (data == null) {
                 throw new Refused(INVALID_REQUEST, "Pedido inválido: sem dados da operação");
+            }
+            if (caller.intranetUser != null) {
+                // The intranet request URL-encodes its encoded operation data a second time.
+                data = URLDecoder.decode(data, "UTF-8");
             }
             String request = decodeParameter(data);
             XmlObject answer;
@@ -352,11 +358,11 @@ public class CustomsServer {
         }
         Stored e = new Stored();
         e.nif = request.getNIFDest();
-        e.lrn = text(child(t1, "Q01_10"));
+        e.lrn = text(child(t1, "Q01-10"));
         e.arc = arc(e.nif, e.lrn);
         e.date = Calendar.getInstance();
         e.state = "POR_APURAR";
-        setField(t1, "Q01_01", e.arc);
+        setField(t1, "Q01-01", e.arc);
         e.xml = toXml(edaa);
         stored.put(e.arc, e);
         response.setCODE(SubmitCodes.SUBMITTED);
@@ -378,10 +384,10 @@ public class CustomsServer {
         response.setDATE(Calendar.getInstance());
         List<String[]> errors = new ArrayList<String[]>();
         if (isEmpty(request.getLocalReferenceNumber())) {
-            errors.add(new String[] {"S101", "Falta o número de referência local", "Cabeçalho.t1.Q01_10"});
+            errors.add(new String[] {"S101", "Falta o número de referência local", "Cabeçalho.t1.Q01-10"});
         }
         if (isEmpty(request.getConsignorExciseNumber())) {
-            errors.add(new String[] {"S102", "Falta o número de impostos especiais do expedidor", "Cabeçalho.t2.Q02_01"});
+            errors.add(new String[] {"S102", "Falta o número de impostos especiais do expedidor", "Cabeçalho.t2.Q02-01"});
         }
         List<Long> numbers = new ArrayList<Long>();
         for (int i = 0; i < request.sizeOfAdicaoArray(); i++) {
@@ -415,9 +421,9 @@ public class CustomsServer {
         Stored e = stored.get(request.getARC());
         String[] error = null;
         if (e == null || (caller.intranetUser == null && e.nif != request.getNIFDest())) {
-            error = new String[] {"S201", "ARC desconhecido: " + request.getARC(), "Cabeçalho.t1.Q01_01"};
+            error = new String[] {"S201", "ARC desconhecido: " + request.getARC(), "Cabeçalho.t1.Q01-01"};
         } else if (!"POR_APURAR".equals(e.state)) {
-            error = new String[] {"S202", "O e-DAA " + request.getARC() + " já foi apurado", "Cabeçalho.t1.Q01_01"};
+            error = new String[] {"S202", "O e-DAA " + request.getARC() + " já foi apurado", "Cabeçalho.t1.Q01-01"};
         }
         if (error != null) {
             response.setCODE(AscertainCodes.ERROR);
@@ -441,9 +447,9 @@ public class CustomsServer {
         Stored e = request.getARC() == null ? null : stored.get(request.getARC());
         String[] error = null;
         if (e == null) {
-            error = new String[] {"S201", "ARC desconhecido: " + request.getARC(), "Cabeçalho.t1.Q01_01"};
+            error = new String[] {"S201", "ARC desconhecido: " + request.getARC(), "Cabeçalho.t1.Q01-01"};
         } else if ("APURADO".equals(e.state)) {
-            error = new String[] {"S202", "O e-DAA " + request.getARC() + " já foi apurado", "Cabeçalho.t1.Q01_01"};
+            error = new String[] {"S202", "O e-DAA " + request.getARC() + " já foi apurado", "Cabeçalho.t1.Q01-01"};
         }
         if (error != null) {
             response.setCODE(ChangeDestinationCodes.NOK);
@@ -482,14 +488,19 @@ public class CustomsServer {
         Stored e = stored.get(request.getARC());
         if (e == null || e.nif != request.getNIFDest()) {
             response.setCODE(GetCodes.NOK);
-            addErrors(response.addNewError(), Arrays.asList(new String[][] {{"S201", "ARC desconhecido: " + request.getARC(), "Cabeçalho.t1.Q01_01"}}), 0);
+            addErrors(response.addNewError(), Arrays.asList(new String[][] {{"S201", "ARC desconhecido: " + request.getARC(), "Cabeçalho.t1.Q01-01"}}), 0);
             return answer;
         }
         response.setCODE(GetCodes.OK);
         response.setDATE(e.date);
         response.setSituacao(GetSituacaoCode.Enum.forString(e.state));
+        // One pending ascertainment goes out as an e-DAA to ascertain (tipo A).
+        Document edaa = parseXml(e.xml);
+        if ("POR_APURAR".equals(e.state)) {
+            edaa.getDocumentElement().setAttribute("tipo", "A");
+        }
         // The client reads it through the String API: Base64 text of the deflated UTF-8 text.
-        response.setEDAA(Base64.encodeBase64(deflate(e.xml.getBytes("UTF-8"))));
+        response.setEDAA(Base64.encodeBase64(deflate(toXml(edaa).getBytes("UTF-8"))));
         return answer;
     }
 

@@ -69,6 +69,11 @@ public class EDAAApplet extends TaxClientv2Applet implements Titleable
 				initialValues.put( "FILE", eDAAFile );
 				EDAAGUIParameters.isOpenFile = true;
 			}
+			if ( getParameter( "env" ) != null )
+			{
+				EnvironmentUtil.setEnv( getParameter( "env" ) );
+				EDAAApplicationParameters.getEnv();
+			}
 			// Only the exact, case-sensitive "true" enables intranet mode, unlike READ_ONLY.
 			if ( getParameter( "INTRANET_MODE" ) != null
 					&& getParameter( "INTRANET_MODE" ).equals( "true" ) )
@@ -89,12 +94,6 @@ public class EDAAApplet extends TaxClientv2Applet implements Titleable
 			{
 				final boolean isReadOnly = "true".equalsIgnoreCase( getParameter( "READ_ONLY" ) );
 				EDAAGUI.isReadOnly = isReadOnly;
-			}
-
-			if ( getParameter( "env" ) != null )
-			{
-				EnvironmentUtil.setEnv( getParameter( "env" ) );
-				EDAAApplicationParameters.getEnv();
 			}
 
 			final EDAAGUI newGui = new EDAAGUI( this, initialValues );

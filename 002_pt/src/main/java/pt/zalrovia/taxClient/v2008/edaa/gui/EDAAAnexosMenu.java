@@ -159,6 +159,8 @@ public class EDAAAnexosMenu extends AnexosMenu {
 						DeclaracaoEDAAParams.ADICAO_ID.type, adicaoNb, 
 						DeclaracaoEDAAParams.ADICAO_ID.tax);
 
+				// Renumbered before the rename rebuilds its form, so the form shows the new number.
+				((EnhancedAdicao) declaracaoTreeModel.getForm(oldFormId)).t1.setFQ01_01((short) idx);
 				// If the adicao tree index is different from the running
 				// index
 				if (!oldFormId.idx.equals(Integer.toString(idx)))
@@ -195,6 +197,7 @@ public class EDAAAnexosMenu extends AnexosMenu {
 					DeclaracaoEDAAParams.ADICAO_ID, _tree, declaracaoTreeModel,
 					menuBar));
 
+		remove(_itemApagarAnexo);
 		_itemApagarAnexo = new JMenu("Apagar Adi\u00e7\u00e3o... ");
 		_itemApagarAnexo.setIcon(IconFactory
 				.getIconSmall(GUIParameters.ICON_DELETE_ANEXO));

@@ -4,11 +4,19 @@ import java.awt.Component;
 import java.awt.Container;
 import java.awt.Window;
 
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.PrintStream;
+
 import javax.swing.AbstractButton;
 import javax.swing.JDialog;
+import javax.swing.JFileChooser;
 import javax.swing.JLabel;
+import javax.swing.JToolBar;
 import javax.swing.SwingUtilities;
 
+import pt.prirotia.taxClient.v2008.common.app.TaxClientGUI;
+import pt.prirotia.taxClient.v2008.common.gui.DeclaracaoTreeModel;
 import pt.zalrovia.taxClient.v2008.edaa.app.EDAAApplication;
 
 /**
@@ -74,6 +82,21 @@ public class Program
         return null;
     }
 
+    /** Like find, over every showing window (popup menus included). */
+    public static Component findShowing(Class type, String text)
+    {
+        Window[] windows = Window.getWindows();
+        for (int i = 0; i < windows.length; i++)
+        {
+            Component found = windows[i].isShowing() ? find(windows[i], type, text) : null;
+            if (found != null)
+            {
+                return found;
+            }
+        }
+        return null;
+    }
+
     /** Waits for a showing modal dialog (one the job opened on the event thread). */
     public static JDialog waitForDialog(long millis) throws InterruptedException
     {
@@ -108,5 +131,65 @@ public class Program
                 button.doClick();
             }
         });
+    }
+
+    /** The declaration the window shows. */
+    public static DeclaracaoTreeModel declaration(EDAAApplication application)
+    {
+        return ((TaxClientGUI) find(application.getContentPane(), TaxClientGUI.class, null)).getCurrentDeclaration();
+    }
+
+    /** Clicks a button of the window's top toolbar, by its text, on the event thread (its dialogs may follow). */
+    public static void clickToolbar(EDAAApplication application, String buttonText)
+    {
+        JToolBar toolbar = (JToolBar) find(application.getContentPane(), JToolBar.class, null);
+        final AbstractButton button = (AbstractButton) find(toolbar, AbstractButton.class, buttonText);
+        if (button == null || !button.isEnabled())
+        {
+            throw new AssertionError("no enabled toolbar button " + buttonText);
+        }
+        SwingUtilities.invokeLater(new Runnable()
+        {
+            public void run()
+            {
+                button.doClick();
+            }
+        });
+    }
+
+    /** Picks the file in the file chooser dialog and approves it, on the event thread. */
+    public static void choose(JDialog dialog, final File file) throws Exception
+    {
+        final JFileChooser chooser = (JFileChooser) find(dialog.getContentPane(), JFileChooser.class, null);
+        if (chooser == null)
+        {
+            throw new AssertionError("no file chooser in " + dialog.getTitle());
+        }
+        SwingUtilities.invokeLater(new Runnable()
+        {
+            public void run()
+            {
+                chooser.setSelectedFile(file);
+                chooser.approveSelection();
+            }
+        });
+    }
+
+    /** Clicks a toolbar button whose job ends on the event thread; returns what it logged (System.err). */
+    public static String clickToolbarLogged(EDAAApplication application, String buttonText) throws Exception
+    {
+        PrintStream err = System.err;
+        ByteArrayOutputStream log = new ByteArrayOutputStream();
+        System.setErr(new PrintStream(log, true));
+        try
+        {
+            clickToolbar(application, buttonText);
+            flush();
+        }
+        finally
+        {
+            System.setErr(err);
+        }
+        return log.toString();
     }
 }

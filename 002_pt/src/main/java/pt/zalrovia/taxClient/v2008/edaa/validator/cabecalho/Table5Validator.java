@@ -40,7 +40,7 @@ public class Table5Validator {
 
       // fQ05_01 is mandatory. Only the exact string "0" makes fQ05_15 required.
       if (t5.fQ05_01 == null) {
-         t5.addError(new DeclError("C5001", new String[]{ERROR_PREFIX + "fQ05-01"}));
+         t5.addError(new DeclError("C5001", new String[]{ERROR_PREFIX + "fQ05_01"}));
          errorCount++;
       } else {
          if (t5.fQ05_01.equals("0") && StringUtil.isEmpty(t5.fQ05_15)) {

@@ -427,6 +427,15 @@ public class CertifyEDAAAction extends SubmitAction {
                         }
                     }
                 } while (!valid);
+                // The representative fields hold the stored representative.
+                if (repNif == null) {
+                    repNif = new JTextField();
+                }
+                repNif.setText(UserUtils.getNIF() + "/" + UserUtils.getUser());
+                if (repPass == null) {
+                    repPass = new JPasswordField();
+                }
+                repPass.setText(UserUtils.getPass());
             } else {
                 // For a stored operator, no dialog is shown. The fields are created if needed and
                 // filled from storage, and the representative fields are cleared, so the later

@@ -332,6 +332,15 @@ public class ChangeEDAADestinationAction extends SubmitAction {
           }
 
         } while (!valid);
+        // The representative fields hold the stored representative.
+        if (repNif == null) {
+            repNif = new JTextField();
+        }
+        repNif.setText(UserUtils.getNIF() + "/" + UserUtils.getUser());
+        if (repPass == null) {
+            repPass = new JPasswordField();
+        }
+        repPass.setText(UserUtils.getPass());
 
       } else {
         // initialize all with the current user.

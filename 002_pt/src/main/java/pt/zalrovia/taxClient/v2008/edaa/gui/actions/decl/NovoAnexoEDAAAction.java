@@ -92,8 +92,11 @@ public abstract class NovoAnexoEDAAAction extends NovoAnexoAction
 				// an index is found.
 				if (inexistentForm(_formId))
 				{
+					Object anexo = createAnexo();
+					// Numbered before its form is built from it, so the form shows the number.
+					((Adicao) anexo).t1.setFQ01_01(Short.parseShort(_formId.getIdx()));
 					_declaracao.addForm(new FormId(_formId.getType(), _formId.getIdx(),
-							_formId.getTax()), createAnexo());
+							_formId.getTax()), anexo);
 	                //notify the listeners
 	                if (NovoAnexoEDAAAction.this._formSelectedListeners != null)
 	                {

@@ -492,8 +492,8 @@ public class EDAAOpenRemoteFileAction extends OpenFileAction {
 				}
 			} while (!valid);
 		}else{
-			// A stored representative is asked only for the operator NIF. The other fields keep
-			// their current values.
+			// A stored representative is asked only for the operator NIF; the representative
+			// fields are then filled from the stored user.
 			if(UserUtils.isRep()){
 				boolean valid = false;
 				JPanel panel = new RemoteOpenUI.LoginDialogRepresentante();
@@ -512,6 +512,18 @@ public class EDAAOpenRemoteFileAction extends OpenFileAction {
 						return false;
 					}
 				} while (!valid);
+				// The representative fields hold the stored representative.
+				if (opPass == null) {
+					opPass = new JPasswordField();
+				}
+				if (repNif == null) {
+					repNif = new JTextField();
+				}
+				repNif.setText(UserUtils.getNIF() + "/" + UserUtils.getUser());
+				if (repPass == null) {
+					repPass = new JPasswordField();
+				}
+				repPass.setText(UserUtils.getPass());
 			}else{
 				// A stored non-representative user gets no dialog. The fields are created if no
 				// setter has supplied them and are filled from the stored values. The

@@ -345,6 +345,15 @@ public class SubmitEDAAAction extends SubmitAction {
 	                    DialogFactory.instance().showErrorDialog(errorBuffer.toString());
 	                }
 	            } while (!valid);
+	            // The representative fields hold the stored representative.
+	            if (repNif == null) {
+	                repNif = new JTextField();
+	            }
+	            repNif.setText(UserUtils.getNIF() + "/" + UserUtils.getUser());
+	            if (repPass == null) {
+	                repPass = new JPasswordField();
+	            }
+	            repPass.setText(UserUtils.getPass());
         	} else {
 	            // No dialog was shown in this session, so the fields may not exist yet. They are
 	            // created because submitEDAA and actionPerformed read them. The representative

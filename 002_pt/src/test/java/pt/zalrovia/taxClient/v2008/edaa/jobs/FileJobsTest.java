@@ -1,0 +1,281 @@
+package pt.zalrovia.taxClient.v2008.edaa.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.io.FileReader;
+import java.io.FileWriter;
+import java.io.Reader;
+import java.io.StringWriter;
+import java.io.Writer;
+import java.net.URI;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import javax.swing.JDialog;
+import javax.swing.JOptionPane;
+import javax.swing.JTextArea;
+import javax.swing.SwingUtilities;
+import javax.swing.UIManager;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+
+import com.lowagie.text.pdf.PdfReader;
+import com.lowagie.text.pdf.parser.PdfTextExtractor;
+
+import pt.opensoft.io.FileUtil;
+import pt.prirotia.taxClient.v2008.common.data.FormId;
+import pt.prirotia.taxClient.v2008.common.gui.DeclaracaoTreeModel;
+import pt.zalrovia.taxClient.v2008.edaa.app.EDAAApplication;
+import pt.zalrovia.taxClient.v2008.edaa.app.EDAAApplicationParameters;
+import pt.zalrovia.taxClient.v2008.edaa.data.Cabecalho;
+import pt.zalrovia.taxClient.v2008.edaa.data.DeclaracaoEDAAParams;
+import pt.zalrovia.taxClient.v2008.edaa.data.EnhancedAdicao;
+import pt.zalrovia.taxClient.v2008.edaa.gui.EDAADeclaracaoTreeModel;
+import pt.zalrovia.taxClient.v2008.edaa.persistence.EDAAFile;
+import pt.zalrovia.taxClient.v2008.edaa.ui.cabecalho.EnhancedCabecalho_UI;
+
+/**
+ * The file jobs from the live window's toolbar: new, open, save / save as, print and the PDF proof.
+ */
+public class FileJobsTest
+{
+    private EDAAApplication application;
+
+    private DeclaracaoTreeModel declaration;
+
+    private File dir;
+
+    @Before
+    public void startProgram() throws Exception
+    {
+        application = Program.start();
+        declaration = Program.declaration(application);
+        dir = File.createTempFile("jobs", "");
+        dir.delete();
+        dir.mkdir();
+    }
+
+    @After
+    public void closeProgram() throws Exception
+    {
+        application.dispose();
+        File[] files = dir.listFiles();
+        for (int i = 0; i < files.length; i++)
+        {
+            files[i].delete();
+        }
+        dir.delete();
+    }
+
+    @Test(timeout = 30000)
+    public void newDeclarationAfterAskingToSave() throws Exception
+    {
+        fillCabecalho("ADEGA ANTIGA LDA");
+        addAdicao();
+        Program.clickToolbar(application, "Novo");
+        JDialog question = Program.waitForDialog(5000);
+        Program.press(question, UIManager.getString("OptionPane.noButtonText"));
+        waitClosed(question);
+        Program.flush();
+        Program.flush();
+        assertEquals(1, declaration.getForms().size());
+        assertEquals(null, cabecalho().t2.fQ02_02);
+        assertFalse(declaration.isDirty());
+        assertEquals("e-DAA", application.getTitle());
+    }
+
+    @Test(timeout = 30000)
+    public void opensAFileCheckedByTheSchema() throws Exception
+    {
+        StringWriter xml = new StringWriter();
+        new EDAAFile(declarationWith("ADEGA ABERTA LDA")).write(xml);
+        File file = write("aberta.xml", xml.toString());
+        Program.clickToolbar(application, "Abrir");
+        Program.choose(Program.waitForDialog(5000), file);
+        waitFor(file.getAbsolutePath());
+        assertEquals(2, declaration.getForms().size());
+        assertEquals("ADEGA ABERTA LDA", EnhancedCabecalho_UI.uiTable2.fQ02_02.getValue());
+
+        // A value the schema refuses: the errors are listed and the rest of the file is kept.
+        File other = write("errada.xml", xml.toString().replaceAll("22042179", "NC-ERRADO")
+                .replaceAll("ABERTA", "ERRADA"));
+        Program.clickToolbar(application, "Abrir");
+        JDialog chooser = Program.waitForDialog(5000);
+        Program.choose(chooser, other);
+        waitClosed(chooser);
+        JDialog error = Program.waitForDialog(5000);
+        JTextArea errors = (JTextArea) Program.find(error.getContentPane(), JTextArea.class, null);
+        assertTrue(errors.getText(), errors.getText().indexOf("NC-ERRADO") != -1);
+        Program.press(error, UIManager.getString("OptionPane.okButtonText"));
+        waitFor(other.getAbsolutePath());
+        assertEquals("ADEGA ERRADA LDA", EnhancedCabecalho_UI.uiTable2.fQ02_02.getValue());
+    }
+
+    @Test(timeout = 30000)
+    public void savesAndSavesAs() throws Exception
+    {
+        fillCabecalho("ADEGA GRAVADA LDA");
+        Program.clickToolbar(application, "Gravar");
+        JDialog chooser = Program.waitForDialog(5000);
+        Program.choose(chooser, new File(dir, "gravada"));
+        waitClosed(chooser);
+        pressOk("eDAA gravada com sucesso.");
+        File saved = new File(dir, "gravada.xml");
+        assertEquals("ADEGA GRAVADA LDA", readBack(saved).t2.getFQ02_02());
+        assertFalse(declaration.isDirty());
+
+        fillCabecalho("ADEGA REGRAVADA LDA");
+        Program.clickToolbar(application, "Gravar");
+        pressOk("eDAA gravada com sucesso.");
+        assertEquals("ADEGA REGRAVADA LDA", readBack(saved).t2.getFQ02_02());
+
+        Program.clickToolbar(application, "Gravar Como...");
+        chooser = Program.waitForDialog(5000);
+        Program.choose(chooser, new File(dir, "copia.xml"));
+        waitClosed(chooser);
+        pressOk("eDAA gravada com sucesso.");
+        assertEquals("ADEGA REGRAVADA LDA", readBack(new File(dir, "copia.xml")).t2.getFQ02_02());
+        assertEquals("e-DAA - " + new File(dir, "copia.xml").getAbsolutePath(), application.getTitle());
+    }
+
+    @Test(timeout = 30000)
+    public void printOpensTheDeclarationPage() throws Exception
+    {
+        fillCabecalho("ADEGA IMPRESSA LDA");
+        // Without a browser on the machine, BrowserControl logs the page address it was handed.
+        String log = Program.clickToolbarLogged(application, "Imprimir");
+        Matcher url = Pattern.compile("file:\\S*eDAA\\S*\\.html").matcher(log);
+        assertTrue(log, url.find());
+        File page = new File(new URI(url.group()));
+        String html = new String(FileUtil.readBinaryFile(page), "ISO-8859-1");
+        assertTrue(html, html.indexOf("print()") != -1);
+        assertTrue(html, html.indexOf("ADEGA IMPRESSA LDA") != -1);
+    }
+
+    @Test(timeout = 60000)
+    public void pdfProofHoldsTheDeclarationValues() throws Exception
+    {
+        fillCabecalho("ADEGA COMPROVADA LDA");
+        addAdicao();
+        Program.clickToolbar(application, "Plano de Conting\u00eancia");
+        JDialog chooser = Program.waitForDialog(5000);
+        Program.choose(chooser, new File(dir, "comprovativo"));
+        waitClosed(chooser);
+        pressOk("Comprovativo gravado com sucesso.");
+        PdfReader reader = new PdfReader(new File(dir, "comprovativo.pdf").getPath());
+        String text = new PdfTextExtractor(reader).getTextFromPage(1);
+        assertTrue(text, text.indexOf("ARC: 08PTA000000000000000001") != -1);
+        assertTrue(text, text.indexOf("ADEGA COMPROVADA LDA") != -1);
+    }
+
+    private Cabecalho cabecalho()
+    {
+        return (Cabecalho) declaration.getForm(DeclaracaoEDAAParams.CABECALHO_ID);
+    }
+
+    /** Puts the values in the Cabeçalho the window shows, as its fields do. */
+    private void fillCabecalho(final String nome) throws Exception
+    {
+        SwingUtilities.invokeAndWait(new Runnable()
+        {
+            public void run()
+            {
+                cabecalho().t1.setFQ01_01("08PTA000000000000000001");
+                cabecalho().t2.setFQ02_02(nome);
+            }
+        });
+    }
+
+    private void addAdicao() throws Exception
+    {
+        SwingUtilities.invokeAndWait(new Runnable()
+        {
+            public void run()
+            {
+                declaration.addForm(new FormId(DeclaracaoEDAAParams.ADICAO_TYPE, "1", DeclaracaoEDAAParams.TAX),
+                        adicao());
+            }
+        });
+    }
+
+    private static EnhancedAdicao adicao()
+    {
+        EnhancedAdicao adicao = new EnhancedAdicao();
+        adicao.t1.setFQ01_01((short) 1);
+        adicao.t1.setFQ01_02("W200");
+        adicao.t1.setFQ01_03(22042179);
+        adicao.t1.setFQ01_10("VINHO BRANCO EXEMPLO");
+        return adicao;
+    }
+
+    private static EDAADeclaracaoTreeModel declarationWith(String nome)
+    {
+        EDAADeclaracaoTreeModel other = new EDAADeclaracaoTreeModel("eDAA",
+                EDAAApplicationParameters.APP_INTERNAL_VERSION, DeclaracaoEDAAParams.TAX);
+        Cabecalho cabecalho = new Cabecalho();
+        cabecalho.t2.setFQ02_02(nome);
+        other.addForm(DeclaracaoEDAAParams.CABECALHO_ID, cabecalho);
+        other.addForm(new FormId(DeclaracaoEDAAParams.ADICAO_TYPE, "1", DeclaracaoEDAAParams.TAX), adicao());
+        return other;
+    }
+
+    private File write(String name, String text) throws Exception
+    {
+        File file = new File(dir, name);
+        Writer writer = new FileWriter(file);
+        writer.write(text);
+        writer.close();
+        return file;
+    }
+
+    private static Cabecalho readBack(File file) throws Exception
+    {
+        EDAADeclaracaoTreeModel other = new EDAADeclaracaoTreeModel("eDAA",
+                EDAAApplicationParameters.APP_INTERNAL_VERSION, DeclaracaoEDAAParams.TAX);
+        Reader reader = new FileReader(file);
+        try
+        {
+            new EDAAFile(other).read(reader);
+        }
+        finally
+        {
+            reader.close();
+        }
+        return (Cabecalho) other.getForm(DeclaracaoEDAAParams.CABECALHO_ID);
+    }
+
+    /** The job's closing message: checks its text and presses OK. */
+    private static void pressOk(String message) throws Exception
+    {
+        JDialog dialog = Program.waitForDialog(20000);
+        JOptionPane pane = (JOptionPane) Program.find(dialog.getContentPane(), JOptionPane.class, null);
+        assertNotNull(dialog.getTitle(), pane);
+        assertEquals(message, pane.getMessage());
+        Program.press(dialog, UIManager.getString("OptionPane.okButtonText"));
+        waitClosed(dialog);
+    }
+
+    private static void waitClosed(JDialog dialog) throws Exception
+    {
+        while (dialog.isShowing())
+        {
+            Thread.sleep(50);
+        }
+        Program.flush();
+    }
+
+    private void waitFor(String titleEnd) throws Exception
+    {
+        while (!application.getTitle().endsWith(titleEnd))
+        {
+            Thread.sleep(50);
+        }
+        Program.flush();
+    }
+}

@@ -1,0 +1,145 @@
+package pt.zalrovia.taxClient.v2008.edaa.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.swing.AbstractButton;
+import javax.swing.JComboBox;
+import javax.swing.JMenuItem;
+import javax.swing.JComponent;
+import javax.swing.text.JTextComponent;
+import javax.swing.SwingUtilities;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+
+import pt.opensoft.swing.base.DropDown_Field;
+import pt.opensoft.swing.base.Form;
+import pt.zalrovia.taxClient.v2008.edaa.app.EDAAApplication;
+import pt.zalrovia.taxClient.v2008.edaa.catalogs.CnCode_WithTaric;
+import pt.zalrovia.taxClient.v2008.edaa.catalogs.TransportModes;
+import pt.zalrovia.taxClient.v2008.edaa.data.Adicao;
+import pt.zalrovia.taxClient.v2008.edaa.data.Cabecalho;
+import pt.zalrovia.taxClient.v2008.edaa.data.DeclaracaoEDAAParams;
+import pt.zalrovia.taxClient.v2008.edaa.ui.adicao.UITable_1;
+import pt.zalrovia.taxClient.v2008.edaa.ui.cabecalho.EnhancedCabecalho_UI;
+
+/**
+ * Jobs 5 and 6: what the user types and picks in the Cabeçalho and an Adição reaches the
+ * declaration; dropdowns offer the catalogs' choices and dependent fields follow.
+ */
+public class FormsJobTest
+{
+    private EDAAApplication application;
+
+    @Before
+    public void start() throws Exception
+    {
+        application = Program.start();
+    }
+
+    @After
+    public void dispose()
+    {
+        application.dispose();
+    }
+
+    @Test(timeout = 60000)
+    public void fillsTheCabecalho() throws Exception
+    {
+        type(EnhancedCabecalho_UI.uiTable1.fQ01_10.getFocusableComponent(), "REF-7");
+        type(EnhancedCabecalho_UI.uiTable1.fQ01_09.getFocusableComponent(), "15032024");
+        assertEquals("15-03-2024", ((JTextComponent) EnhancedCabecalho_UI.uiTable1.fQ01_09.getFocusableComponent()).getText());
+        assertEquals(TransportModes.getInstance().getColumn("Code"), values(EnhancedCabecalho_UI.uiTable5.fQ05_01));
+        assertTrue(!((JTextComponent) EnhancedCabecalho_UI.uiTable5.fQ05_15.getFocusableComponent()).isEditable());
+        pick(EnhancedCabecalho_UI.uiTable5.fQ05_01, "0");
+        assertTrue(((JTextComponent) EnhancedCabecalho_UI.uiTable5.fQ05_15.getFocusableComponent()).isEditable());
+        Cabecalho cabecalho = (Cabecalho) Program.declaration(application).getForm(DeclaracaoEDAAParams.CABECALHO_ID);
+        assertEquals("REF-7", cabecalho.t1.getFQ01_10());
+        assertEquals("15-03-2024", cabecalho.t1.getFQ01_09().format("dd-MM-yyyy"));
+        assertEquals("0", cabecalho.t5.getFQ05_01());
+    }
+
+    @Test(timeout = 60000)
+    public void fillsAnAdicao() throws Exception
+    {
+        SwingUtilities.invokeAndWait(new Runnable()
+        {
+            public void run()
+            {
+                ((AbstractButton) Program.find(application.getContentPane(), AbstractButton.class, "Nova Adi\u00e7\u00e3o")).doClick();
+                ((AbstractButton) Program.findShowing(JMenuItem.class, "Adi\u00e7\u00e3o")).doClick();
+            }
+        });
+        Program.flush();
+        Program.flush();
+        Form form = (Form) Program.find(application.getContentPane(), Form.class, null);
+        assertEquals("Adicao", form.getId());
+        UITable_1 table = (UITable_1) form.getTable("1");
+        type(table.fQ01_03.getFocusableComponent(), "22030001");
+        Adicao adicao = (Adicao) Program.declaration(application).getForms("Adicao").get("1");
+        assertEquals(22030001, adicao.t1.getFQ01_03());
+        assertTrue("the Adi\u00e7\u00e3o keeps its number", adicao.t1.hasFQ01_01);
+        int taricCodes = CnCode_WithTaric.getInstance().getTaricCodes("22030001").size();
+        assertTrue(taricCodes > 0);
+        assertEquals(taricCodes, values(table.fQ01_03_01).size());
+    }
+
+    /** Types into a field and leaves it, as the user does. */
+    private static void type(final JComponent field, final String text) throws Exception
+    {
+        SwingUtilities.invokeAndWait(new Runnable()
+        {
+            public void run()
+            {
+                field.requestFocusInWindow();
+            }
+        });
+        Thread.sleep(200);
+        SwingUtilities.invokeAndWait(new Runnable()
+        {
+            public void run()
+            {
+                ((JTextComponent) field).setText(text);
+                field.transferFocus();
+            }
+        });
+        Thread.sleep(300);
+        Program.flush();
+    }
+
+    private static void pick(final DropDown_Field field, final String value) throws Exception
+    {
+        SwingUtilities.invokeAndWait(new Runnable()
+        {
+            public void run()
+            {
+                JComboBox box = field.getComponent();
+                for (int i = 0; i < box.getItemCount(); i++)
+                {
+                    if (value.equals(((DropDown_Field.Choice) box.getItemAt(i)).getValue()))
+                        box.setSelectedIndex(i);
+                }
+            }
+        });
+        Program.flush();
+    }
+
+    /** The values a dropdown offers, without its empty choice. */
+    private static List values(DropDown_Field field)
+    {
+        List values = new ArrayList();
+        JComboBox box = field.getComponent();
+        for (int i = 0; i < box.getItemCount(); i++)
+        {
+            Object value = ((DropDown_Field.Choice) box.getItemAt(i)).getValue();
+            if (value != null && !"".equals(value))
+                values.add(String.valueOf(value));
+        }
+        return values;
+    }
+}

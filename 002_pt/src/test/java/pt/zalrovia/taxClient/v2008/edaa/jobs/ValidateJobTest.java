@@ -1,0 +1,59 @@
+package pt.zalrovia.taxClient.v2008.edaa.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import java.awt.Container;
+import java.awt.KeyboardFocusManager;
+
+import javax.swing.JList;
+import javax.swing.ListModel;
+import javax.swing.SwingUtilities;
+
+import org.junit.Test;
+
+import pt.opensoft.swing.base.Form;
+import pt.prirotia.taxClient.v2008.common.gui.HelpManager;
+import pt.zalrovia.taxClient.v2008.edaa.app.EDAAApplication;
+import pt.zalrovia.taxClient.v2008.edaa.ui.cabecalho.EnhancedCabecalho_UI;
+
+/**
+ * Job 9: Validar lists the errors with their messages in the bottom panel; choosing one shows
+ * its table and puts the focus on its field.
+ */
+public class ValidateJobTest
+{
+    @Test(timeout = 60000)
+    public void listsTheErrorsAndLeadsToTheField() throws Exception
+    {
+        final EDAAApplication application = Program.start();
+        Program.clickToolbar(application, "Validar");
+        Program.flush();
+        final JList errors = (JList) Program.find(
+                (Container) Program.find(application.getContentPane(), HelpManager.class, null), JList.class, null);
+        final ListModel model = errors.getModel();
+        int index = -1;
+        for (int i = 0; i < model.getSize(); i++)
+        {
+            if (String.valueOf(model.getElementAt(i)).startsWith("C5001: Q05-01: preenchimento obrigat"))
+                index = i;
+        }
+        assertTrue("errors listed: " + model.getSize(), index >= 0 && errors.isShowing());
+        final int chosen = index;
+        SwingUtilities.invokeAndWait(new Runnable()
+        {
+            public void run()
+            {
+                errors.setSelectedIndex(chosen);
+            }
+        });
+        Thread.sleep(500);
+        Program.flush();
+        Form form = (Form) Program.find(application.getContentPane(), Form.class, null);
+        assertEquals("5", form.getSelectedTableId());
+        assertSame(EnhancedCabecalho_UI.uiTable5.fQ05_01.getFocusableComponent(),
+                KeyboardFocusManager.getCurrentKeyboardFocusManager().getFocusOwner());
+        application.dispose();
+    }
+}
