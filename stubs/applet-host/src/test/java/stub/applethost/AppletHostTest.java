@@ -3,10 +3,8 @@ package stub.applethost;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.InputStream;
 import java.io.PrintStream;
 import java.nio.file.Files;
 import java.util.HashMap;
@@ -27,10 +25,8 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 import pt.zalrovia.taxClient.v2008.edaa.app.EDAAApplet;
-import pt.zalrovia.taxClient.v2008.edaa.app.EDAAApplicationParameters;
 import pt.zalrovia.taxClient.v2008.edaa.jobs.Program;
-import pt.zalrovia.taxClient.v2008.edaa.util.EnvironmentUtil;
-import stub.customs.CustomsServer;
+import stub.customs.StandIn;
 
 /**
  * The applet as the page starts it (AppletHost), against the stand-in customs server on a free
@@ -43,13 +39,7 @@ public class AppletHostTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        // As stub.customs.StandIn does: DEV addresses of developer.properties, on the port taken.
-        EnvironmentUtil.setEnv("dev");
-        int port = new CustomsServer(CustomsServer.defaultConfig(), new File("../../002_pt/src/main/resources/catalogs")).start(0);
-        InputStream in = EDAAApplicationParameters.class.getResourceAsStream("/v2008/developer.properties");
-        String addresses = new String(in.readAllBytes(), "ISO-8859-1").replace("127.0.0.1:" + CustomsServer.DEFAULT_PORT, "127.0.0.1:" + port);
-        in.close();
-        EDAAApplicationParameters.getInstance().read(new ByteArrayInputStream(addresses.getBytes("ISO-8859-1")));
+        StandIn.start();
         sample = new String(Files.readAllBytes(new File("samples/edaa-sample.xml").toPath()), "UTF-8");
     }
 

@@ -21,6 +21,7 @@ public class StandIn {
     public static synchronized CustomsServer start() throws IOException {
         if (server == null) {
             EnvironmentUtil.setEnv("dev");
+            EDAAApplicationParameters.setEnv("dev");
             System.setProperty("env", "dev");
             server = new CustomsServer(CustomsServer.defaultConfig(), new File("../../002_pt/src/main/resources/catalogs"));
             port = server.start(0);
