@@ -21,6 +21,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
+import pt.prirotia.taxClient.v2008.common.gui.FormTree;
 import pt.zalrovia.taxClient.v2008.edaa.app.EDAAApplication;
 import pt.zalrovia.taxClient.v2008.edaa.app.EDAAApplicationParameters;
 import pt.zalrovia.taxClient.v2008.edaa.app.EDAAGUI;
@@ -73,6 +74,10 @@ public class ServerJobsTest {
         String arc = cabecalho().t1.fQ01_01;
         assertEquals("POR_APURAR", server.stored.get(arc).state);
         assertTrue(server.stored.get(arc).xml.indexOf("<Q01-01>" + arc + "</Q01-01>") > 0);
+        // The declaration as answered is shown: its Cabeçalho and Adição in the tree, the Cabeçalho chosen.
+        FormTree tree = (FormTree) Program.find(application.getContentPane(), FormTree.class, null);
+        assertEquals(3, tree.getRowCount());
+        assertEquals("[eDAA, Cabe\u00e7alho]", String.valueOf(tree.getSelectionPath()));
     }
 
     @Test(timeout = 30000)

@@ -60,17 +60,17 @@ public class FormTree extends EnhancedJTree implements FormSelectedListener, Foc
 	{
 		SimpleLog.log("EnhancedJTree.treeStructureChanged: " + e);
 		// With nothing selected after a rebuild, Rosto is selected. invokeLater defers this until
-		// the tree has finished handling the event.
-		if (getSelectionPath() == null)
+		// the tree has finished handling the event, which clears the selection.
+		SwingUtilities.invokeLater(new Runnable()
 		{
-			SwingUtilities.invokeLater(new Runnable()
+			public void run()
 			{
-				public void run()
+				if (getSelectionPath() == null)
 				{
 					selectNode(ApplicationParameters.getRostoFormName());
 				}
-			});
-		}
+			}
+		});
 	}
 
 	public void formSelected(final FormId formId)

@@ -106,7 +106,9 @@ public class HelpManager extends JPanel implements ChangeListener
             if (page != null)
                 _helpPane.setPage(page);
             else
-                _helpPane.setText("");
+                // A new empty document, not setText(""): that keeps the page's address, and setPage
+                // then takes the same page again as already shown.
+                _helpPane.setDocument(_helpPane.getEditorKit().createDefaultDocument());
         }
         catch (IOException e)
         {

@@ -32,7 +32,7 @@ import pt.opensoft.util.SimpleLog;
 public class EDAAFile {
   /**
    * Filled by the reader handler with the root element's attributes; read() takes "tipo" and
-   * "submissor" from it.
+   * "submissor" from it as the root element starts.
    */
   private final Declaracao declaracao;
   private final Map attributes;
@@ -47,35 +47,45 @@ public class EDAAFile {
       // Cleared first so forms from a previously loaded file do not mix with the new one.
       declaracao.clear();
       EDAAXmlReaderHandler xmlReaderHandler = new EDAAXmlReaderHandler("pt.zalrovia.taxClient.v2008.edaa.data",
-          declaracao, attributes);
+          declaracao, attributes) {
+        // Taken as the root (depth 1) starts, before its forms: each form is built, as it is
+        // added, for the mode in force.
+        protected boolean startElement(String uri, String localName, String qName, Map att, int tag)
+            throws Exception {
+          boolean goOn = super.startElement(uri, localName, qName, att, tag);
+          if (tag == 1) {
+            // Only the values A, E, C, D and B change the shared GUI mode; a missing or unknown "tipo"
+            // leaves the mode from before.
+            String tipo = (String) attributes.get("tipo");
+            if (tipo != null) {
+              if (tipo.equals("A")) {
+                EDAAGUIParameters.mode = "A";
+              } else if (tipo.equals("E")) {
+                EDAAGUIParameters.mode = "E";
+              } else if (tipo.equals("C")) {
+                EDAAGUIParameters.mode = "C";
+              } else if (tipo.equals("D")) {
+                EDAAGUIParameters.mode = "D";
+              } else if (tipo.equals("B")) {
+                EDAAGUIParameters.mode = "B";
+              }
+            }
+            // Likewise, only OPERADOR or REPRESENTANTE replace the submitter; anything else keeps the
+            // current value.
+            String submissor = (String) attributes.get("submissor");
+            if (submissor != null) {
+              if (submissor.equals("OPERADOR")) {
+                EDAAGUIParameters.submissor = "OPERADOR";
+              } else if (submissor.equals("REPRESENTANTE")) {
+                EDAAGUIParameters.submissor = "REPRESENTANTE";
+              }
+            }
+          }
+          return goOn;
+        }
+      };
       XmlProcessor xmlReader = getFileProcessor(xmlReaderHandler);
       xmlReader.read(reader);
-      // Only the values A, E, C, D and B change the shared GUI mode; a missing or unknown "tipo"
-      // leaves the mode from before.
-      String tipo = (String) attributes.get("tipo");
-      if (tipo != null) {
-        if (tipo.equals("A")) {
-          EDAAGUIParameters.mode = "A";
-        } else if (tipo.equals("E")) {
-          EDAAGUIParameters.mode = "E";
-        } else if (tipo.equals("C")) {
-          EDAAGUIParameters.mode = "C";
-        } else if (tipo.equals("D")) {
-          EDAAGUIParameters.mode = "D";
-        } else if (tipo.equals("B")) {
-          EDAAGUIParameters.mode = "B";
-        }
-      }
-      // Likewise, only OPERADOR or REPRESENTANTE replace the submitter; anything else keeps the
-      // current value.
-      String submissor = (String) attributes.get("submissor");
-      if (submissor != null) {
-        if (submissor.equals("OPERADOR")) {
-          EDAAGUIParameters.submissor = "OPERADOR";
-        } else if (submissor.equals("REPRESENTANTE")) {
-          EDAAGUIParameters.submissor = "REPRESENTANTE";
-        }
-      }
     } catch (SAXException e) {
       SimpleLog.log(e.getMessage());
       // Parse errors are rethrown as IOException, so callers handle a single exception type.

@@ -17,9 +17,11 @@ import java.util.regex.Pattern;
 
 import javax.swing.JDialog;
 import javax.swing.JOptionPane;
+import javax.swing.JTabbedPane;
 import javax.swing.JTextArea;
 import javax.swing.SwingUtilities;
 import javax.swing.UIManager;
+import javax.swing.text.JTextComponent;
 
 import org.junit.After;
 import org.junit.Before;
@@ -115,6 +117,21 @@ public class FileJobsTest
         Program.press(error, UIManager.getString("OptionPane.okButtonText"));
         waitFor(other.getAbsolutePath());
         assertEquals("ADEGA ERRADA LDA", EnhancedCabecalho_UI.uiTable2.fQ02_02.getValue());
+    }
+
+    @Test(timeout = 30000)
+    public void opensAFileInTheModeOfItsTipo() throws Exception
+    {
+        // An e-DAA to ascertain, the first file opened: its Cabeçalho is built for that mode.
+        StringWriter xml = new StringWriter();
+        new EDAAFile(declarationWith("ADEGA APURADA LDA")).write(xml);
+        File file = write("apurar.xml", xml.toString().replace("tipo='E'", "tipo='A'"));
+        Program.clickToolbar(application, "Abrir");
+        Program.choose(Program.waitForDialog(5000), file);
+        waitFor(file.getAbsolutePath());
+        JTabbedPane tabs = (JTabbedPane) SwingUtilities.getAncestorOfClass(JTabbedPane.class, EnhancedCabecalho_UI.uiTable1);
+        assertTrue(tabs.indexOfTab("Apuramento") != -1);
+        assertFalse(((JTextComponent) EnhancedCabecalho_UI.uiTable3.fQ03_01.getFocusableComponent()).isEditable());
     }
 
     @Test(timeout = 30000)

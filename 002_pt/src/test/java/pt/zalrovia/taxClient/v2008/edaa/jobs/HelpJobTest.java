@@ -1,5 +1,6 @@
 package pt.zalrovia.taxClient.v2008.edaa.jobs;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import javax.swing.JEditorPane;
@@ -55,6 +56,32 @@ public class HelpJobTest
         // Without a browser on the machine, the page address handed on is logged.
         String log = Program.clickToolbarLogged(application, "Declara\u00e7\u00f5es Electr\u00f3nicas");
         assertTrue(log, log.indexOf("http://127.0.0.1:") != -1);
+        application.dispose();
+    }
+
+    @Test(timeout = 30000)
+    public void novoSelectsTheCabecalhoAndAjudaShowsItsHelp() throws Exception
+    {
+        final EDAAApplication application = Program.start();
+        // The tree's root chosen before Novo: the new declaration's Cabeçalho is chosen after it.
+        final FormTree tree = (FormTree) Program.find(application.getContentPane(), FormTree.class, null);
+        SwingUtilities.invokeAndWait(new Runnable()
+        {
+            public void run()
+            {
+                tree.setSelectionRow(0);
+            }
+        });
+        Program.clickToolbar(application, "Novo");
+        for (int i = 0; i < 3; i++)
+        {
+            Program.flush();
+        }
+        assertEquals("[eDAA, Cabe\u00e7alho]", String.valueOf(tree.getSelectionPath()));
+        Program.clickToolbar(application, "Ajuda");
+        Program.flush();
+        HelpManager help = (HelpManager) Program.find(application.getContentPane(), HelpManager.class, null);
+        waitForText((JEditorPane) Program.find(help, JEditorPane.class, null), "Cabe\u00e7alho do e-DA");
         application.dispose();
     }
 

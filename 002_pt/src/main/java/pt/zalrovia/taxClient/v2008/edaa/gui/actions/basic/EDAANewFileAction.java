@@ -1,5 +1,6 @@
 package pt.zalrovia.taxClient.v2008.edaa.gui.actions.basic;
 
+import java.awt.Component;
 import java.io.IOException;
 import java.io.StringReader;
 import java.util.Map;
@@ -10,6 +11,7 @@ import pt.zalrovia.taxClient.v2008.edaa.app.EDAAApplicationParameters;
 import pt.zalrovia.taxClient.v2008.edaa.app.EDAAGUI;
 import pt.zalrovia.taxClient.v2008.edaa.data.Cabecalho;
 import pt.zalrovia.taxClient.v2008.edaa.data.DeclaracaoEDAAParams;
+import pt.zalrovia.taxClient.v2008.edaa.gui.EDAAAnexosMenu;
 import pt.zalrovia.taxClient.v2008.edaa.gui.EDAAGUIParameters;
 import pt.zalrovia.taxClient.v2008.edaa.persistence.EDAAFile;
 import pt.prirotia.taxClient.v2008.common.data.InvalidXmlFileException;
@@ -55,6 +57,13 @@ public class EDAANewFileAction extends NewFileAction {
 			_declaration.addForm(DeclaracaoEDAAParams.CABECALHO_ID, new Cabecalho());
 		}
 		EDAAGUI.enableActionsGUI(_menuBar);
+		// The Apagar Adição lists name the Adições of the declaration now shown.
+		Component[] components = _menuBar.getComponents();
+		for (int i = 0; i < components.length; i++) {
+			if (components[i] instanceof EDAAAnexosMenu) {
+				((EDAAAnexosMenu) components[i]).updateDeleteList(_declaration, _menuBar);
+			}
+		}
 	}
 
 	protected String getAppTitle() {

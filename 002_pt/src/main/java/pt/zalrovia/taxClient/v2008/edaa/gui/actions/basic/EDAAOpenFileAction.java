@@ -1,5 +1,6 @@
 package pt.zalrovia.taxClient.v2008.edaa.gui.actions.basic;
 
+import java.awt.Component;
 import java.io.File;
 import java.io.FileReader;
 import java.io.IOException;
@@ -10,6 +11,7 @@ import javax.swing.JFileChooser;
 import javax.swing.JMenuBar;
 
 import pt.zalrovia.taxClient.v2008.edaa.app.EDAAGUI;
+import pt.zalrovia.taxClient.v2008.edaa.gui.EDAAAnexosMenu;
 import pt.zalrovia.taxClient.v2008.edaa.gui.EDAAGUIParameters;
 import pt.zalrovia.taxClient.v2008.edaa.gui.actions.util.EDAAFileChooser;
 import pt.zalrovia.taxClient.v2008.edaa.persistence.EDAAFile;
@@ -66,5 +68,12 @@ public class EDAAOpenFileAction extends OpenFileAction {
 			reader.close();
 		}
 		EDAAGUI.enableActionsGUI(menuBar);
+		// The Apagar Adição lists name the Adições of the declaration now shown.
+		Component[] components = menuBar.getComponents();
+		for (int i = 0; i < components.length; i++) {
+			if (components[i] instanceof EDAAAnexosMenu) {
+				((EDAAAnexosMenu) components[i]).updateDeleteList(declaration, menuBar);
+			}
+		}
 	}
 }

@@ -40,6 +40,7 @@ import pt.zalrovia.taxClient.v2008.edaa.validator.SICEUCatalogDataSource;
 import pt.zalrovia.taxClient.v2008.edaa.validator.SubmitEDAAValidator;
 import pt.prirotia.taxClient.common.data.DeclError;
 import pt.prirotia.taxClient.v2008.common.data.Declaracao;
+import pt.prirotia.taxClient.v2008.common.gui.DeclaracaoTreeModel;
 import pt.prirotia.taxClient.v2008.common.gui.HelpManager;
 import pt.prirotia.taxClient.v2008.common.gui.actions.SubmitAction;
 import pt.prirotia.taxClient.v2008.common.gui.actions.ValidateAction;
@@ -589,6 +590,8 @@ public class SubmitEDAAAction extends SubmitAction {
         byte[] eaad = submitEDA.getSubmitedEaad();
         // On success the local declaration is replaced by the e-DAA returned by the server.
         new EDAAFile(declaracao).read(new InputStreamReader(new ByteArrayInputStream(eaad)));
+        // Ends the loading as Abrir does: the tree shows the new forms, its Cabeçalho selected.
+        ((DeclaracaoTreeModel) declaracao).finishDeclaracaoInit();
 
         commResponse = submitEDA.getCommResponse();
         
