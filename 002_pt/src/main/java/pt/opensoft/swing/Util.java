@@ -21,10 +21,10 @@ public class Util {
     }
 
     /**
-     * Preferred height of the renderer of a cell.
+     * Preferred height of the renderer of a cell, never less than the table's row height.
      */
     public static int getPreferredRowHeight(JTable table, int row, int column) {
         Component renderer = table.prepareRenderer(table.getCellRenderer(row, column), row, column);
-        return renderer.getPreferredSize().height;
+        return Math.max(table.getRowHeight(), renderer.getPreferredSize().height);
     }
 }

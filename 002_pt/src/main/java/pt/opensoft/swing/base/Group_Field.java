@@ -380,7 +380,7 @@ public class Group_Field extends UIField {
 
     // set preferred column widths
     for (int i = 0; i < columns.length; i++) { 
-        // With widthsInPercent empty or null the field's tabular size is used; otherwise it needs one
+        // With widthsInPercent empty or null the column label's width is used; otherwise it needs one
         // entry per column.
         int width = getColumnWidth(i);
         
@@ -396,8 +396,8 @@ public class Group_Field extends UIField {
     // columns can't be reordered by the user
     m_table.getTableHeader().setReorderingAllowed(false);
 
-    // Every existing row takes the preferred height of cell (0,0); rows inserted later are
-    // measured on their own first cell.
+    // Every existing row takes the preferred height of cell (0,0), at least the table's row
+    // height; rows inserted later are measured on their own first cell.
     if (m_model.getRowCount() > 0) {
       int preferredRowHeight = Util.getPreferredRowHeight(m_table, 0, 0);
       for (int row = 0; row < m_model.getRowCount(); row++) {
@@ -435,7 +435,7 @@ protected int getColumnWidth(int i) {
         width = (int) (widthsInPercent[i] * m_table.getWidth());
           }
     else {
-        width = m_columns[i].getTabularSize() * m_table.getFontMetrics(m_table.getFont()).charWidth('M');
+        width = m_columns[i].label.getPreferredSize().width;
           }
     return width;
 }
@@ -940,7 +940,7 @@ protected int getColumnWidth(int i) {
             int row = m_table.getSelectedRow() + 1;
             m_model.insert(row);
             // The insert is announced to the table explicitly, and the new row then gets the
-            // preferred height of its first cell.
+            // preferred height of its first cell, at least the table's row height.
             m_table.tableChanged(new TableModelEvent(m_model, row, row, TableModelEvent.ALL_COLUMNS, TableModelEvent.INSERT));
             m_table.setRowHeight(row, Util.getPreferredRowHeight(m_table, row, 0));
           }

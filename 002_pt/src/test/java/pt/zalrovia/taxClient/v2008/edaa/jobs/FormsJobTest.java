@@ -10,6 +10,7 @@ import javax.swing.AbstractButton;
 import javax.swing.JComboBox;
 import javax.swing.JMenuItem;
 import javax.swing.JComponent;
+import javax.swing.JTable;
 import javax.swing.text.JTextComponent;
 import javax.swing.SwingUtilities;
 
@@ -19,12 +20,14 @@ import org.junit.Test;
 
 import pt.opensoft.swing.base.DropDown_Field;
 import pt.opensoft.swing.base.Form;
+import pt.opensoft.swing.base.Group_Field;
 import pt.zalrovia.taxClient.v2008.edaa.app.EDAAApplication;
 import pt.zalrovia.taxClient.v2008.edaa.catalogs.CnCode_WithTaric;
 import pt.zalrovia.taxClient.v2008.edaa.catalogs.TransportModes;
 import pt.zalrovia.taxClient.v2008.edaa.data.Adicao;
 import pt.zalrovia.taxClient.v2008.edaa.data.Cabecalho;
 import pt.zalrovia.taxClient.v2008.edaa.data.DeclaracaoEDAAParams;
+import pt.zalrovia.taxClient.v2008.edaa.data.cabecalho.Table_1;
 import pt.zalrovia.taxClient.v2008.edaa.ui.adicao.UITable_1;
 import pt.zalrovia.taxClient.v2008.edaa.ui.cabecalho.EnhancedCabecalho_UI;
 
@@ -62,6 +65,30 @@ public class FormsJobTest
         assertEquals("REF-7", cabecalho.t1.getFQ01_10());
         assertEquals("15-03-2024", cabecalho.t1.getFQ01_09().format("dd-MM-yyyy"));
         assertEquals("0", cabecalho.t5.getFQ05_01());
+    }
+
+    @Test(timeout = 60000)
+    public void fillsRowsAddedToDocumentosECertificados() throws Exception
+    {
+        final Group_Field documents = EnhancedCabecalho_UI.uiTable1.fQ01_16;
+        JTable table = documents.getJTable();
+        for (int row = 0; row < 2; row++)
+        {
+            SwingUtilities.invokeAndWait(new Runnable()
+            {
+                public void run()
+                {
+                    ((AbstractButton) Program.find(documents.component, AbstractButton.class, "Adicionar Linha")).doClick();
+                }
+            });
+            assertTrue("added row " + row + " shows its cells", table.getRowHeight(row) >= table.getRowHeight());
+            typeInCell(table, row, 0, "DOC-" + row);
+            typeInCell(table, row, 1, "Certificado " + row);
+        }
+        Cabecalho cabecalho = (Cabecalho) Program.declaration(application).getForm(DeclaracaoEDAAParams.CABECALHO_ID);
+        assertEquals(2, cabecalho.t1.lQ01_16.size());
+        assertEquals("DOC-1", ((Table_1.Line_Q01_16) cabecalho.t1.lQ01_16.get(1)).getFQ01_16_1());
+        assertEquals("Certificado 1", ((Table_1.Line_Q01_16) cabecalho.t1.lQ01_16.get(1)).getFQ01_16_2());
     }
 
     @Test(timeout = 60000)
@@ -109,6 +136,21 @@ public class FormsJobTest
             }
         });
         Thread.sleep(300);
+        Program.flush();
+    }
+
+    /** Selects a table cell, which starts its editor, types into it and leaves it. */
+    private static void typeInCell(final JTable table, final int row, final int column, final String text) throws Exception
+    {
+        SwingUtilities.invokeAndWait(new Runnable()
+        {
+            public void run()
+            {
+                table.changeSelection(row, column, false, false);
+                ((JTextComponent) table.getEditorComponent()).setText(text);
+                table.getCellEditor().stopCellEditing();
+            }
+        });
         Program.flush();
     }
 

@@ -34,8 +34,13 @@ public class EnhancedUITable_5 extends UITable_5 {
 
         //Set minimum widths for UI
 
+        fQ05_15.component.setMinimumSize(fQ05_15.component.getPreferredSize());
+        fQ05_03.component.setMinimumSize(fQ05_03.component.getPreferredSize());
         fQ05_04.component.setMinimumSize(fQ05_04.component.getPreferredSize());
+        fQ05_06.component.setMinimumSize(fQ05_06.component.getPreferredSize());
+        fQ05_08.component.setMinimumSize(fQ05_08.component.getPreferredSize());
         fQ05_09.component.setMinimumSize(fQ05_09.component.getPreferredSize());
+        fQ05_11.component.setMinimumSize(fQ05_11.component.getPreferredSize());
 
         UIUtils.setTitledBorder(this, "MODOTRANSPORTE", "Modo de Transporte");
         UIUtils.setTitledBorder(this, "RESPONSAVEL", "Responsável pelo Transporte");
