@@ -18,6 +18,7 @@ import javax.swing.JMenu;
 import javax.swing.JMenuItem;
 import javax.swing.SwingUtilities;
 import javax.swing.UIManager;
+import javax.swing.text.JTextComponent;
 import javax.swing.tree.TreeNode;
 
 import org.junit.After;
@@ -32,6 +33,7 @@ import pt.zalrovia.taxClient.v2008.edaa.app.EDAAApplicationParameters;
 import pt.zalrovia.taxClient.v2008.edaa.data.Cabecalho;
 import pt.zalrovia.taxClient.v2008.edaa.data.DeclaracaoEDAAParams;
 import pt.zalrovia.taxClient.v2008.edaa.data.EnhancedAdicao;
+import pt.zalrovia.taxClient.v2008.edaa.data.adicao.Table_1;
 import pt.zalrovia.taxClient.v2008.edaa.gui.EDAADeclaracaoTreeModel;
 import pt.zalrovia.taxClient.v2008.edaa.persistence.EDAAFile;
 import pt.zalrovia.taxClient.v2008.edaa.ui.adicao.UITable_1;
@@ -115,6 +117,39 @@ public class AdicaoJobTest
         });
         confirm();
         assertEquals(0, adicoes().size());
+    }
+
+    @Test(timeout = 60000)
+    public void deletingAnAdicaoKeepsWhatTheNextOnesHold() throws Exception
+    {
+        String[] cnCodes = { "22030001", "22030009", "22042110" };
+        for (int i = 0; i < cnCodes.length; i++)
+        {
+            click(anexosItem("Nova Adi\u00e7\u00e3o... ", "Adi\u00e7\u00e3o"));
+            final int row = i + 2;
+            SwingUtilities.invokeAndWait(new Runnable()
+            {
+                public void run()
+                {
+                    tree.setSelectionRow(row);
+                }
+            });
+            Form form = (Form) Program.find(application.getContentPane(), Form.class, null);
+            type(((UITable_1) form.getTable("1")).fQ01_03.getFocusableComponent(), cnCodes[i]);
+            type(((UITable_1) form.getTable("1")).fQ01_06.getFocusableComponent(), "345,67");
+        }
+        click(anexosItem("Apagar Adi\u00e7\u00e3o... ", "Adi\u00e7\u00e3o (2)"));
+        confirm();
+
+        Table_1 t1 = ((EnhancedAdicao) adicoes().get("2")).t1;
+        assertEquals(2, t1.getFQ01_01());
+        assertEquals(22042110, t1.getFQ01_03());
+        assertEquals("W200", t1.fQ01_02);
+        assertEquals("00", t1.fQ01_03_01);
+        assertEquals("0000", t1.fQ01_05);
+        assertTrue(t1.hasFQ01_06);
+        assertEquals(34567, t1.getFQ01_06());
+        assertEquals("Litros (temperatura de 20 graus C)", t1.fQ01_08D);
     }
 
     @Test(timeout = 60000)
@@ -203,6 +238,29 @@ public class AdicaoJobTest
     private void confirm() throws Exception
     {
         Program.press(Program.waitForDialog(5000), UIManager.getString("OptionPane.okButtonText"));
+        Thread.sleep(300);
+        Program.flush();
+    }
+
+    /** Types into a field and leaves it, as the user does. */
+    private static void type(final java.awt.Component field, final String text) throws Exception
+    {
+        SwingUtilities.invokeAndWait(new Runnable()
+        {
+            public void run()
+            {
+                field.requestFocusInWindow();
+            }
+        });
+        Thread.sleep(200);
+        SwingUtilities.invokeAndWait(new Runnable()
+        {
+            public void run()
+            {
+                ((JTextComponent) field).setText(text);
+                field.transferFocus();
+            }
+        });
         Thread.sleep(300);
         Program.flush();
     }

@@ -120,7 +120,7 @@ public class EnhancedUITable_1 extends UITable_1 {
 		UIUtils.fillDropdownValues(fQ01_13_5, CountryCodes.getInstance().getCountryCodesWithoutMembersStates(countries), true);
 		UIUtils.fillDropdownValues((DropDown_Field) fQ01_13.getColumnById("Q01_13_8"), WineOperationCodes.getInstance(), "Code", "Description", true);
 
-		isOpenFile = EDAAGUI.isOpenFile();
+		isOpenFile = EDAAGUI.isOpenFile() || data.hasFQ01_03;
 		if(isOpenFile){
 			updateCatalogsWhenOpenFile();
 		}
@@ -198,7 +198,8 @@ public class EnhancedUITable_1 extends UITable_1 {
 		//Validations and behavior
 		applyValidationsAndBehaviour();
 		// The flag is cleared only after the first validation pass. While it is true, updateData
-		// skips the catalog refresh, so the values loaded from the opened file are not wiped.
+		// skips the catalog refresh, so the values loaded from the opened file (or kept by an Adição
+		// rebuilt when renumbered) are not wiped.
 		// Later edits refresh normally.
 		isOpenFile = false;
 		
