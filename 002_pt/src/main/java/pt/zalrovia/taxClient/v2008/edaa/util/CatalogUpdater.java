@@ -184,8 +184,13 @@ public class CatalogUpdater implements Runnable {
             loadingDialog.setVisible(true);
         }
 
-        // Does nothing if run() has not yet assigned loadingDialog.
+        // Waits for run() to build and show the dialog, then closes it.
         public void destroy() {
+            try {
+                join();
+            } catch (InterruptedException e) {
+                // closes the dialog if run() has built it
+            }
             if (loadingDialog != null) {
                 loadingDialog.setVisible(false);
                 loadingDialog.dispose();
@@ -478,7 +483,6 @@ public class CatalogUpdater implements Runnable {
             // destroy acts only if the dialog was created.
             if (loadingDialogThread != null) {
                 loadingDialogThread.destroy();
-                loadingDialogThread.stop();
             }                
         }
 
@@ -492,7 +496,6 @@ public class CatalogUpdater implements Runnable {
 
         if (loadingDialogThread != null) {
             loadingDialogThread.destroy();
-            loadingDialogThread.stop();
         }
 
         File catalogDir = new File(CATALOG_DIR);
