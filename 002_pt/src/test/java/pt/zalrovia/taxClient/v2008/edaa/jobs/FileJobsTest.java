@@ -148,6 +148,7 @@ public class FileJobsTest
     public void printOpensTheDeclarationPage() throws Exception
     {
         fillCabecalho("ADEGA IMPRESSA LDA");
+        addCervejaEVinho();
         // Without a browser on the machine, BrowserControl logs the page address it was handed.
         String log = Program.clickToolbarLogged(application, "Imprimir");
         Matcher url = Pattern.compile("file:\\S*eDAA\\S*\\.html").matcher(log);
@@ -156,22 +157,35 @@ public class FileJobsTest
         String html = new String(FileUtil.readBinaryFile(page), "ISO-8859-1");
         assertTrue(html, html.indexOf("print()") != -1);
         assertTrue(html, html.indexOf("ADEGA IMPRESSA LDA") != -1);
+        // Each Adição shows the section of its product category, with its values.
+        assertTrue(html, html.matches("(?s).*de Cerveja</th>.*name=Adicao_t1_fQ01_15_2__1 [^>]*value=\"12[.,]00\".*"));
+        assertTrue(html, html.matches("(?s).*de Vinhos</th>.*name=Adicao_t1_fQ01_13_1__2 [^>]*value=\"12[.,]50\".*"));
     }
 
     @Test(timeout = 60000)
     public void pdfProofHoldsTheDeclarationValues() throws Exception
     {
         fillCabecalho("ADEGA COMPROVADA LDA");
-        addAdicao();
+        addCervejaEVinho();
         Program.clickToolbar(application, "Plano de Conting\u00eancia");
         JDialog chooser = Program.waitForDialog(5000);
         Program.choose(chooser, new File(dir, "comprovativo"));
         waitClosed(chooser);
         pressOk("Comprovativo gravado com sucesso.");
         PdfReader reader = new PdfReader(new File(dir, "comprovativo.pdf").getPath());
-        String text = new PdfTextExtractor(reader).getTextFromPage(1);
+        StringBuilder pages = new StringBuilder();
+        for (int page = 1; page <= reader.getNumberOfPages(); page++)
+        {
+            pages.append(new PdfTextExtractor(reader).getTextFromPage(page)).append('\n');
+        }
+        String text = pages.toString();
         assertTrue(text, text.indexOf("ARC: 08PTA000000000000000001") != -1);
         assertTrue(text, text.indexOf("ADEGA COMPROVADA LDA") != -1);
+        // Quantities, masses and degrees with their decimal places, for each Adição.
+        assertTrue(text, Pattern.compile("Quantidades: 100[.,]000\\s+Peso bruto: 260[.,]50\\s+Peso liquido:\\s+"
+                + "Titulo alcoometrico: 7[.,]50\\s+Grau plato: 12[.,]00").matcher(text).find());
+        assertTrue(text, Pattern.compile("Quantidades: 750[.,]500\\s+Peso bruto: 830[.,]25\\s+Peso liquido:\\s+"
+                + "Titulo alcoometrico: 12[.,]50").matcher(text).find());
     }
 
     private Cabecalho cabecalho()
@@ -202,6 +216,35 @@ public class FileJobsTest
                         adicao());
             }
         });
+    }
+
+    /** A beer Adição and a wine one, with quantities, masses and degrees that have decimal places. */
+    private void addCervejaEVinho() throws Exception
+    {
+        SwingUtilities.invokeAndWait(new Runnable()
+        {
+            public void run()
+            {
+                EnhancedAdicao cerveja = adicao(1, "B000", 26050, 100000);
+                cerveja.t1.setFQ01_15_1(750);
+                cerveja.t1.setFQ01_15_2(1200);
+                EnhancedAdicao vinho = adicao(2, "W200", 83025, 750500);
+                vinho.t1.setFQ01_13_1(1250);
+                declaration.addForm(new FormId(DeclaracaoEDAAParams.ADICAO_TYPE, "1", DeclaracaoEDAAParams.TAX), cerveja);
+                declaration.addForm(new FormId(DeclaracaoEDAAParams.ADICAO_TYPE, "2", DeclaracaoEDAAParams.TAX), vinho);
+            }
+        });
+    }
+
+    private static EnhancedAdicao adicao(int numero, String subcategoria, long pesoBruto, long quantidade)
+    {
+        EnhancedAdicao adicao = new EnhancedAdicao();
+        adicao.t1.setFQ01_01((short) numero);
+        adicao.t1.setFQ01_02(subcategoria);
+        adicao.t1.setFQ01_06(pesoBruto);
+        adicao.t1.setFQ01_08(quantidade);
+        adicao.t3.setFQ03_01((byte) 0);
+        return adicao;
     }
 
     private static EnhancedAdicao adicao()

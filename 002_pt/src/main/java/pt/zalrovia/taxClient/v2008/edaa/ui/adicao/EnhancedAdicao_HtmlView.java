@@ -58,7 +58,7 @@ public class EnhancedAdicao_HtmlView extends HtmlView {
 		boolean isNaoTabacoEmEmbalagens = !isTabaco && isEmbalagem;
 		boolean isNaoTabacoEmGranel = !isTabaco && !isEmbalagem;
 
-		String categoria = t1.getFQ01_02();
+		String categoria = SICEUUtils.getProductCategory(t1.getFQ01_02());
 
 		if (readOnly && !StringUtil.isEmpty("European DAA")) {
 		}
@@ -1717,7 +1717,7 @@ public class EnhancedAdicao_HtmlView extends HtmlView {
 
 		// The Cerveja rows nest each following label and field inside the previous value cell, and
 		// the closing run below leaves two of this branch's tables open. The "B" branch of
-		// getHTMLTable_1_5 writes one extra closing table before its own rows, so the two methods
+		// getHTMLTable_1_5 closes both before its own rows, so the two methods
 		// must keep their tag counts in step.
 		if (categoria.equals("B")) {
 			html.write("<tr>");
@@ -1906,10 +1906,10 @@ public class EnhancedAdicao_HtmlView extends HtmlView {
 		int linhaspan = 0;
 		String linhaCol = "";
 
-		// Closes one table left open by the "B" branch of getHTMLTable_1_4 before the row opened
-		// below.
+		// Closes the two tables left open by the "B" branch of getHTMLTable_1_4 before the row
+		// opened below.
 		if (categoria.equals("B")) {
-			html.write("</table>\n");
+			html.write("</table>\n</td></tr></table>\n");
 			html.write("</td>");
 			html.write("</tr>");
 
