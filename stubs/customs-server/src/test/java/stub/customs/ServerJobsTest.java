@@ -11,6 +11,7 @@ import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.swing.JCheckBox;
 import javax.swing.JDialog;
 import javax.swing.JTable;
 import javax.swing.JTextField;
@@ -26,12 +27,14 @@ import pt.zalrovia.taxClient.v2008.edaa.app.EDAAApplicationParameters;
 import pt.zalrovia.taxClient.v2008.edaa.app.EDAAGUI;
 import pt.zalrovia.taxClient.v2008.edaa.data.Cabecalho;
 import pt.zalrovia.taxClient.v2008.edaa.data.DeclaracaoEDAAParams;
+import pt.zalrovia.taxClient.v2008.edaa.gui.actions.ascertain.AscertainEDAAInternetAction;
 import pt.zalrovia.taxClient.v2008.edaa.jobs.Program;
 import pt.zalrovia.taxClient.v2008.edaa.util.UserUtils;
 
 /**
  * The server jobs run from the desktop program's window, as a user runs them, against the
- * stand-in customs server: submit, certify, change destination, and the pending list.
+ * stand-in customs server: submit, certify, change destination, the pending list, and ascertain
+ * by the representative that submit signed in.
  */
 public class ServerJobsTest {
 
@@ -131,6 +134,64 @@ public class ServerJobsTest {
         Program.flush();
         assertEquals(arc, cabecalho().t1.fQ01_01);
         assertTrue(EDAAGUI.isApuramento());
+    }
+
+    @Test(timeout = 60000)
+    public void ascertainByTheRepresentativeSubmitSignedIn() throws Exception {
+        // As at the program's start: no Apurar sign-in dialog built yet.
+        AscertainEDAAInternetAction.setRepNif(null);
+        AscertainEDAAInternetAction.setRepPass(null);
+        open(declarationFile("E", null, null));
+        Program.clickToolbar(application, "Submeter");
+        answer(UIManager.getString("OptionPane.yesButtonText"));
+        // 123456789 delivers for 500000000; the program remembers the representative.
+        JDialog login = next();
+        final JCheckBox representative = (JCheckBox) Program.find(login.getContentPane(), JCheckBox.class, null);
+        SwingUtilities.invokeAndWait(new Runnable() {
+            public void run() {
+                representative.doClick();
+            }
+        });
+        final List fields = new ArrayList();
+        collect(login.getContentPane(), fields);
+        SwingUtilities.invokeAndWait(new Runnable() {
+            public void run() {
+                ((JTextField) fields.get(0)).setText("500000000");
+                ((JTextField) fields.get(1)).setText("123456789");
+                ((JTextField) fields.get(2)).setText("senha2");
+            }
+        });
+        Program.press(login, "Submeter");
+        Program.press(next(), UIManager.getString("OptionPane.okButtonText"));
+        Program.flush();
+        String arc = cabecalho().t1.fQ01_01;
+
+        // The e-DAA to ascertain, with the IEC simulation (Q01-12 is 2); Apurar asks only for the operator.
+        String xml = new String(readAll(getClass().getResourceAsStream("ascertain-iec.xml")), "UTF-8");
+        File file = File.createTempFile("edaa", ".xml");
+        file.deleteOnExit();
+        FileOutputStream out = new FileOutputStream(file);
+        out.write(xml.replace("26PTJDWKEFFH27J4B0IC1", arc).getBytes("UTF-8"));
+        out.close();
+        Program.clickToolbar(application, "Abrir");
+        answer(UIManager.getString("OptionPane.noButtonText"));
+        Program.choose(next(), file);
+        for (int i = 0; i < 5; i++) {
+            Program.flush();
+        }
+        Program.clickToolbar(application, "Apurar");
+        final JDialog operator = next();
+        SwingUtilities.invokeAndWait(new Runnable() {
+            public void run() {
+                ((JTextField) Program.find(operator.getContentPane(), JTextField.class, null)).setText("500000000");
+            }
+        });
+        Program.press(operator, "Pesquisar");
+        JDialog summary = next();
+        assertEquals("Resumo do Apuramento", summary.getTitle());
+        Program.press(summary, "Apurar");
+        Program.press(next(), UIManager.getString("OptionPane.okButtonText"));
+        assertEquals("APURADO", server.stored.get(arc).state);
     }
 
     // ---- the user's steps ---------------------------------------------------------------------

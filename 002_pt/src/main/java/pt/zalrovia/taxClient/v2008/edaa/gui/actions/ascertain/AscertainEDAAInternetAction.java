@@ -160,8 +160,8 @@ public class AscertainEDAAInternetAction extends AscertainEDAAAction {
         else { // Running application
             if (UserUtils.isRep()) { // User exists and its a Rep
                 boolean valid = false;
-                // This panel registers only opNif. The other static fields keep whatever an
-                // earlier dialog set, which may be null.
+                // This panel registers only opNif. The representative fields are filled from the
+                // stored user once it is answered.
                 JPanel panel = new AscertainUI.LoginDialogRepresentante();
 
                 do {
@@ -187,6 +187,15 @@ public class AscertainEDAAInternetAction extends AscertainEDAAAction {
                     }
 
                 } while (!valid);
+                // The representative fields hold the stored representative.
+                if (repNif == null) {
+                    repNif = new JTextField();
+                }
+                repNif.setText(UserUtils.getNIF() + "/" + UserUtils.getUser());
+                if (repPass == null) {
+                    repPass = new JPasswordField();
+                }
+                repPass.setText(UserUtils.getPass());
             }
             else { // User exists and its Op
 
