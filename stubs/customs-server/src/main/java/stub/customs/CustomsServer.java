@@ -363,6 +363,9 @@ public class CustomsServer {
         e.date = Calendar.getInstance();
         e.state = "POR_APURAR";
         setField(t1, "Q01-01", e.arc);
+        // The acceptance date and time: the DATE of the answer.
+        setField(t1, "Q01-02", new SimpleDateFormat("yyyy-MM-dd").format(e.date.getTime()));
+        setField(t1, "Q01-03", new SimpleDateFormat("HH:mm:ss").format(e.date.getTime()));
         e.xml = toXml(edaa);
         stored.put(e.arc, e);
         response.setCODE(SubmitCodes.SUBMITTED);
@@ -446,7 +449,7 @@ public class CustomsServer {
         response.setDATE(Calendar.getInstance());
         Stored e = request.getARC() == null ? null : stored.get(request.getARC());
         String[] error = null;
-        if (e == null) {
+        if (e == null || (caller.intranetUser == null && e.nif != request.getNIFDest())) {
             error = new String[] {"S201", "ARC desconhecido: " + request.getARC(), "Cabeçalho.t1.Q01-01"};
         } else if ("APURADO".equals(e.state)) {
             error = new String[] {"S202", "O e-DAA " + request.getARC() + " já foi apurado", "Cabeçalho.t1.Q01-01"};
@@ -610,7 +613,7 @@ public class CustomsServer {
 
     // ---- IEC tax calculation (SOAP 1.1) -------------------------------------------------------
 
-    /** For each product: the declared quantity less its exemptions, times the rate of its tariff code. */
+    /** For each product: the declared quantity less its exemptions, times the rate of its tariff code, in its unit. */
     String calculoIEC(String envelope) {
         try {
             Element body = child(parseXml(envelope).getDocumentElement(), "Body");
@@ -643,7 +646,7 @@ public class CustomsServer {
                 }
                 BigDecimal declared = produto.getQuantidadeDeclarada();
                 BigDecimal taxable = declared.subtract(exempt).max(BigDecimal.ZERO);
-                BigDecimal rate = rate(produto.getCodigoPautal());
+                BigDecimal rate = new BigDecimal(setting("iec.rate.", produto.getCodigoPautal(), "1"));
                 TipoProdutoResponse result = list.addNewProduto();
                 result.setNumero(produto.getNumero());
                 result.setQuantidadeTributavel(taxable);
@@ -655,7 +658,7 @@ public class CustomsServer {
                 TipoTaxa taxa = imposto.addNewTaxas().addNewTaxa();
                 taxa.setTipoImposicao("P");
                 taxa.setCodigoImposicao(produto.getCodigoPautal() == null ? "" : produto.getCodigoPautal());
-                taxa.setUnidadeTributacao("UN");
+                taxa.setUnidadeTributacao(setting("iec.unit.", produto.getCodigoPautal(), "UN"));
                 taxa.setTipo("IEC");
                 taxa.setValor(rate);
                 result.setValorTotalPagar(value);
@@ -667,15 +670,16 @@ public class CustomsServer {
         }
     }
 
-    private BigDecimal rate(String codigoPautal) {
+    /** The setting of the longest prefix of the tariff code, else its default. */
+    private String setting(String key, String codigoPautal, String otherwise) {
         String code = codigoPautal == null ? "" : codigoPautal;
         for (int len = code.length(); len > 0; len--) {
-            String rate = config.getProperty("iec.rate." + code.substring(0, len));
-            if (rate != null) {
-                return new BigDecimal(rate);
+            String value = config.getProperty(key + code.substring(0, len));
+            if (value != null) {
+                return value;
             }
         }
-        return new BigDecimal(config.getProperty("iec.rate.default", "1"));
+        return config.getProperty(key + "default", otherwise);
     }
 
     private static String soap(String bodyContent) {
