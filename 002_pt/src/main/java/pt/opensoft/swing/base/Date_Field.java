@@ -68,10 +68,6 @@ public class Date_Field extends UIField {
         componentD.addKeyListener(keyListener);
     }
 
-    public int getTabularSize() {
-        return componentD.getColumns();
-    }
-
     public void reset() {
         componentD.setValue("");
     }
