@@ -18,7 +18,6 @@ import javax.swing.JMenu;
 import javax.swing.JMenuItem;
 import javax.swing.SwingUtilities;
 import javax.swing.UIManager;
-import javax.swing.text.JTextComponent;
 import javax.swing.tree.TreeNode;
 
 import org.junit.After;
@@ -135,8 +134,8 @@ public class AdicaoJobTest
                 }
             });
             Form form = (Form) Program.find(application.getContentPane(), Form.class, null);
-            type(((UITable_1) form.getTable("1")).fQ01_03.getFocusableComponent(), cnCodes[i]);
-            type(((UITable_1) form.getTable("1")).fQ01_06.getFocusableComponent(), "345,67");
+            Program.type(((UITable_1) form.getTable("1")).fQ01_03.getFocusableComponent(), cnCodes[i]);
+            Program.type(((UITable_1) form.getTable("1")).fQ01_06.getFocusableComponent(), "345,67");
         }
         click(anexosItem("Apagar Adi\u00e7\u00e3o... ", "Adi\u00e7\u00e3o (2)"));
         confirm();
@@ -238,29 +237,6 @@ public class AdicaoJobTest
     private void confirm() throws Exception
     {
         Program.press(Program.waitForDialog(5000), UIManager.getString("OptionPane.okButtonText"));
-        Thread.sleep(300);
-        Program.flush();
-    }
-
-    /** Types into a field and leaves it, as the user does. */
-    private static void type(final java.awt.Component field, final String text) throws Exception
-    {
-        SwingUtilities.invokeAndWait(new Runnable()
-        {
-            public void run()
-            {
-                field.requestFocusInWindow();
-            }
-        });
-        Thread.sleep(200);
-        SwingUtilities.invokeAndWait(new Runnable()
-        {
-            public void run()
-            {
-                ((JTextComponent) field).setText(text);
-                field.transferFocus();
-            }
-        });
         Thread.sleep(300);
         Program.flush();
     }

@@ -9,7 +9,6 @@ import java.util.List;
 import javax.swing.AbstractButton;
 import javax.swing.JComboBox;
 import javax.swing.JMenuItem;
-import javax.swing.JComponent;
 import javax.swing.JTable;
 import javax.swing.text.JTextComponent;
 import javax.swing.SwingUtilities;
@@ -54,8 +53,8 @@ public class FormsJobTest
     @Test(timeout = 60000)
     public void fillsTheCabecalho() throws Exception
     {
-        type(EnhancedCabecalho_UI.uiTable1.fQ01_10.getFocusableComponent(), "REF-7");
-        type(EnhancedCabecalho_UI.uiTable1.fQ01_09.getFocusableComponent(), "15032024");
+        Program.type(EnhancedCabecalho_UI.uiTable1.fQ01_10.getFocusableComponent(), "REF-7");
+        Program.type(EnhancedCabecalho_UI.uiTable1.fQ01_09.getFocusableComponent(), "15032024");
         assertEquals("15-03-2024", ((JTextComponent) EnhancedCabecalho_UI.uiTable1.fQ01_09.getFocusableComponent()).getText());
         assertEquals(TransportModes.getInstance().getColumn("Code"), values(EnhancedCabecalho_UI.uiTable5.fQ05_01));
         assertTrue(!((JTextComponent) EnhancedCabecalho_UI.uiTable5.fQ05_15.getFocusableComponent()).isEditable());
@@ -107,36 +106,13 @@ public class FormsJobTest
         Form form = (Form) Program.find(application.getContentPane(), Form.class, null);
         assertEquals("Adicao", form.getId());
         UITable_1 table = (UITable_1) form.getTable("1");
-        type(table.fQ01_03.getFocusableComponent(), "22030001");
+        Program.type(table.fQ01_03.getFocusableComponent(), "22030001");
         Adicao adicao = (Adicao) Program.declaration(application).getForms("Adicao").get("1");
         assertEquals(22030001, adicao.t1.getFQ01_03());
         assertTrue("the Adi\u00e7\u00e3o keeps its number", adicao.t1.hasFQ01_01);
         int taricCodes = CnCode_WithTaric.getInstance().getTaricCodes("22030001").size();
         assertTrue(taricCodes > 0);
         assertEquals(taricCodes, values(table.fQ01_03_01).size());
-    }
-
-    /** Types into a field and leaves it, as the user does. */
-    private static void type(final JComponent field, final String text) throws Exception
-    {
-        SwingUtilities.invokeAndWait(new Runnable()
-        {
-            public void run()
-            {
-                field.requestFocusInWindow();
-            }
-        });
-        Thread.sleep(200);
-        SwingUtilities.invokeAndWait(new Runnable()
-        {
-            public void run()
-            {
-                ((JTextComponent) field).setText(text);
-                field.transferFocus();
-            }
-        });
-        Thread.sleep(300);
-        Program.flush();
     }
 
     /** Selects a table cell, which starts its editor, types into it and leaves it. */

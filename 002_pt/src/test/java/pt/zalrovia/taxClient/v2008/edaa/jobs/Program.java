@@ -14,6 +14,7 @@ import javax.swing.JFileChooser;
 import javax.swing.JLabel;
 import javax.swing.JToolBar;
 import javax.swing.SwingUtilities;
+import javax.swing.text.JTextComponent;
 
 import pt.prirotia.taxClient.v2008.common.app.TaxClientGUI;
 import pt.prirotia.taxClient.v2008.common.gui.DeclaracaoTreeModel;
@@ -44,6 +45,29 @@ public class Program
             flush();
         }
         return application;
+    }
+
+    /** Types into a field and leaves it, as the user does. */
+    public static void type(final Component field, final String text) throws Exception
+    {
+        SwingUtilities.invokeAndWait(new Runnable()
+        {
+            public void run()
+            {
+                field.requestFocusInWindow();
+            }
+        });
+        Thread.sleep(200);
+        SwingUtilities.invokeAndWait(new Runnable()
+        {
+            public void run()
+            {
+                ((JTextComponent) field).setText(text);
+                field.transferFocus();
+            }
+        });
+        Thread.sleep(300);
+        flush();
     }
 
     /** Lets the event thread run what was queued before. */
