@@ -55,7 +55,6 @@ public class EnhancedToolBar extends JToolBar {
         button.setToolTipText(action._tooltip);
         button.setVerticalTextPosition(_textPosition);
         button.setHorizontalTextPosition(SwingConstants.CENTER);
-        button.setFocusable(false);
         add(button);
     }
 }

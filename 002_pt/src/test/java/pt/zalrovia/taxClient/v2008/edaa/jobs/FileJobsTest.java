@@ -5,6 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import java.awt.Point;
+import java.awt.Robot;
+import java.awt.event.InputEvent;
 import java.io.File;
 import java.io.FileReader;
 import java.io.FileWriter;
@@ -15,10 +18,12 @@ import java.net.URI;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import javax.swing.AbstractButton;
 import javax.swing.JDialog;
 import javax.swing.JOptionPane;
 import javax.swing.JTabbedPane;
 import javax.swing.JTextArea;
+import javax.swing.JToolBar;
 import javax.swing.SwingUtilities;
 import javax.swing.UIManager;
 import javax.swing.text.JTextComponent;
@@ -159,6 +164,44 @@ public class FileJobsTest
         pressOk("eDAA gravada com sucesso.");
         assertEquals("ADEGA REGRAVADA LDA", readBack(new File(dir, "copia.xml")).t2.getFQ02_02());
         assertEquals("e-DAA - " + new File(dir, "copia.xml").getAbsolutePath(), application.getTitle());
+    }
+
+    @Test(timeout = 30000)
+    public void toolbarKeepsTheValueStillBeingTyped() throws Exception
+    {
+        final JTextComponent numero = (JTextComponent) EnhancedCabecalho_UI.uiTable1.fQ01_08.getFocusableComponent();
+        SwingUtilities.invokeAndWait(new Runnable()
+        {
+            public void run()
+            {
+                numero.requestFocusInWindow();
+            }
+        });
+        Thread.sleep(200);
+        SwingUtilities.invokeAndWait(new Runnable()
+        {
+            public void run()
+            {
+                numero.setText("F-TOOL");
+            }
+        });
+        // Novo clicked with the mouse while the field still has the focus.
+        JToolBar toolbar = (JToolBar) Program.find(application.getContentPane(), JToolBar.class, null);
+        AbstractButton novo = (AbstractButton) Program.find(toolbar, AbstractButton.class, "Novo");
+        Point at = novo.getLocationOnScreen();
+        Robot mouse = new Robot();
+        mouse.mouseMove(at.x + novo.getWidth() / 2, at.y + novo.getHeight() / 2);
+        mouse.mousePress(InputEvent.BUTTON1_DOWN_MASK);
+        mouse.waitForIdle();
+        mouse.mouseRelease(InputEvent.BUTTON1_DOWN_MASK);
+        JDialog question = Program.waitForDialog(5000);
+        Program.press(question, UIManager.getString("OptionPane.yesButtonText"));
+        waitClosed(question);
+        JDialog chooser = Program.waitForDialog(5000);
+        Program.choose(chooser, new File(dir, "factura"));
+        waitClosed(chooser);
+        pressOk("eDAA gravada com sucesso.");
+        assertEquals("F-TOOL", readBack(new File(dir, "factura.xml")).t1.getFQ01_08());
     }
 
     @Test(timeout = 30000)
