@@ -206,7 +206,7 @@ public class EDAAAnexosMenu extends AnexosMenu {
 		_popupApagarAnexo = new JPopupMenu();
 
 		fillDeleteMenu(actionsDeleteAnexo, null);
-		_btnApagarAnexo = new EnhancedAction("Apagar Adi\u00e7\u00e3o", IconFactory
+		if (_btnApagarAnexo == null) _btnApagarAnexo = new EnhancedAction("Apagar Adi\u00e7\u00e3o", IconFactory
 				.getIconSmall(GUIParameters.ICON_DELETE_ANEXO), IconFactory
 				.getIconBig(GUIParameters.ICON_DELETE_ANEXO), null) {
 			private static final long serialVersionUID = 1L;

@@ -1,6 +1,7 @@
 package pt.zalrovia.taxClient.v2008.edaa.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.awt.Rectangle;
@@ -9,11 +10,15 @@ import java.io.FileOutputStream;
 import java.io.OutputStreamWriter;
 import java.io.StringWriter;
 import java.io.Writer;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.awt.event.KeyEvent;
 import java.awt.event.MouseEvent;
 import java.util.Map;
 
 import javax.swing.AbstractButton;
+import javax.swing.JDialog;
+import javax.swing.JFileChooser;
 import javax.swing.JMenu;
 import javax.swing.JMenuItem;
 import javax.swing.SwingUtilities;
@@ -189,6 +194,42 @@ public class AdicaoJobTest
         click(Program.findShowing(JMenuItem.class, "Apagar"));
         confirm();
         assertEquals(1, adicoes().size());
+    }
+
+    @Test(timeout = 60000)
+    public void apagarAdicaoIsGreyedInModesBAndD() throws Exception
+    {
+        AbstractButton apagar = (AbstractButton) Program.find(application.getContentPane(), AbstractButton.class,
+                "Apagar Adi\u00e7\u00e3o");
+        open("B");
+        assertFalse(apagar.isEnabled());
+        open("E");
+        assertTrue(apagar.isEnabled());
+        click(anexosItem("Nova Adi\u00e7\u00e3o... ", "Adi\u00e7\u00e3o"));
+        open("D");
+        assertFalse(apagar.isEnabled());
+    }
+
+    /** Abrir on a copy of the sample e-DAA with that tipo, not saving the declaration shown. */
+    private void open(String tipo) throws Exception
+    {
+        String sample = new String(Files.readAllBytes(Paths.get("../stubs/applet-host/samples/edaa-sample.xml")), "UTF-8");
+        File file = File.createTempFile("edaa-" + tipo, ".xml");
+        file.deleteOnExit();
+        Files.write(file.toPath(), sample.replace("tipo='E'", "tipo='" + tipo + "'").getBytes("UTF-8"));
+        Program.clickToolbar(application, "Abrir");
+        JDialog dialog = Program.waitForDialog(5000);
+        if (Program.find(dialog.getContentPane(), JFileChooser.class, null) == null)
+        {
+            Program.press(dialog, UIManager.getString("OptionPane.noButtonText"));
+            while (dialog.isShowing())
+                Thread.sleep(50);
+            dialog = Program.waitForDialog(5000);
+        }
+        Program.choose(dialog, file);
+        while (!application.getTitle().endsWith(file.getName()))
+            Thread.sleep(50);
+        Program.flush();
     }
 
     private Map adicoes() throws Exception

@@ -3,6 +3,7 @@ package pt.zalrovia.taxClient.v2008.edaa.jobs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
@@ -12,13 +13,17 @@ import java.io.Reader;
 import java.io.StringWriter;
 import java.io.Writer;
 import java.net.URI;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import javax.swing.AbstractButton;
 import javax.swing.JDialog;
 import javax.swing.JOptionPane;
 import javax.swing.JTabbedPane;
 import javax.swing.JTextArea;
+import javax.swing.JToolBar;
 import javax.swing.SwingUtilities;
 import javax.swing.UIManager;
 import javax.swing.text.JTextComponent;
@@ -132,6 +137,23 @@ public class FileJobsTest
         JTabbedPane tabs = (JTabbedPane) SwingUtilities.getAncestorOfClass(JTabbedPane.class, EnhancedCabecalho_UI.uiTable1);
         assertTrue(tabs.indexOfTab("Apuramento") != -1);
         assertFalse(((JTextComponent) EnhancedCabecalho_UI.uiTable3.fQ03_01.getFocusableComponent()).isEditable());
+    }
+
+    @Test(timeout = 30000)
+    public void aFileWithSchemaErrorsGetsTheActionsOfItsMode() throws Exception
+    {
+        String sample = new String(Files.readAllBytes(
+                Paths.get("../stubs/applet-host/samples/edaa-sample-apuramento.xml")), "UTF-8");
+        File file = write("apurar-errado.xml", sample.replace("<Q01-06>100.00</Q01-06>", "<Q01-06>abc</Q01-06>"));
+        Program.clickToolbar(application, "Abrir");
+        JDialog chooser = Program.waitForDialog(5000);
+        Program.choose(chooser, file);
+        waitClosed(chooser);
+        Program.press(Program.waitForDialog(5000), UIManager.getString("OptionPane.okButtonText"));
+        waitFor(file.getAbsolutePath());
+        JToolBar toolbar = (JToolBar) Program.find(application.getContentPane(), JToolBar.class, null);
+        assertNotNull(Program.find(toolbar, AbstractButton.class, "Apurar"));
+        assertNull(Program.find(toolbar, AbstractButton.class, "Submeter"));
     }
 
     @Test(timeout = 30000)

@@ -15,6 +15,7 @@ import pt.zalrovia.taxClient.v2008.edaa.gui.EDAAAnexosMenu;
 import pt.zalrovia.taxClient.v2008.edaa.gui.EDAAGUIParameters;
 import pt.zalrovia.taxClient.v2008.edaa.gui.actions.util.EDAAFileChooser;
 import pt.zalrovia.taxClient.v2008.edaa.persistence.EDAAFile;
+import pt.prirotia.taxClient.v2008.common.data.InvalidXmlFileException;
 import pt.prirotia.taxClient.v2008.common.gui.DeclaracaoTreeModel;
 import pt.prirotia.taxClient.v2008.common.gui.Titleable;
 import pt.prirotia.taxClient.v2008.common.gui.actions.NewFileAction;
@@ -56,14 +57,19 @@ public class EDAAOpenFileAction extends OpenFileAction {
 
 	/**
 	 * Reads an e-DAA file into the declaration (its "tipo" sets the mode) and switches the
-	 * actions for the mode read.
+	 * actions for the mode read; schema errors that leave it read are thrown after that.
 	 */
 	public static void getEDAAFile(File file, DeclaracaoTreeModel declaration, Map initialValues, JMenuBar menuBar,
 			Titleable parentFrame) throws IOException {
 		EDAAGUIParameters.isOpenFile = true;
 		Reader reader = new FileReader(file);
+		InvalidXmlFileException nonFatal = null;
 		try {
 			new EDAAFile(declaration).read(reader);
+		} catch (InvalidXmlFileException e) {
+			if (!e.isNonFatal())
+				throw e;
+			nonFatal = e;
 		} finally {
 			reader.close();
 		}
@@ -75,5 +81,7 @@ public class EDAAOpenFileAction extends OpenFileAction {
 				((EDAAAnexosMenu) components[i]).updateDeleteList(declaration, menuBar);
 			}
 		}
+		if (nonFatal != null)
+			throw nonFatal;
 	}
 }
