@@ -1,13 +1,18 @@
 package stub.customs;
 
 import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.awt.Frame;
+import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
 
 import javax.swing.JDialog;
 import javax.swing.JOptionPane;
@@ -16,8 +21,14 @@ import javax.swing.UIManager;
 
 import org.junit.Test;
 
+import pt.opensoft.swing.base.DropDown_Field;
 import pt.zalrovia.taxClient.v2008.edaa.app.EDAAApplication;
+import pt.zalrovia.taxClient.v2008.edaa.app.EDAAGUI;
+import pt.zalrovia.taxClient.v2008.edaa.catalogs.TransportModes;
+import pt.zalrovia.taxClient.v2008.edaa.catalogs.TransportUnits;
 import pt.zalrovia.taxClient.v2008.edaa.jobs.Program;
+import pt.zalrovia.taxClient.v2008.edaa.ui.cabecalho.EnhancedCabecalho_UI;
+import pt.zalrovia.taxClient.v2008.edaa.util.CatalogUpdater;
 
 /**
  * Job 1, the start as EDAAApplication.main runs it against the stand-in: the version check tells
@@ -72,6 +83,40 @@ public class StartJobTest {
             }
             delete(catalogs);
         }
+    }
+
+    @Test(timeout = 60000)
+    public void catalogUpdateLeavesEachDropdownWithTheServersEntriesOnce() throws Exception {
+        StandIn.start();
+        File catalogs = new File("catalogs");
+        catalogs.mkdirs();
+        // the forms are built on a transport-unit catalog holding a code the server's catalog lacks
+        TransportUnits.getInstance().inject(new ByteArrayInputStream("Code;Description\n9;Antigo\n".getBytes("ISO-8859-1")));
+        EDAAApplication application = Program.start();
+        try {
+            new CatalogUpdater((EDAAGUI) Program.find(application.getContentPane(), EDAAGUI.class, null)).run();
+            Program.flush();
+
+            List<Object> modes = new ArrayList<Object>(TransportModes.getInstance().getColumn("Code"));
+            modes.add(0, null);
+            assertEquals(modes, choices(EnhancedCabecalho_UI.uiTable5.fQ05_01));
+            List<Object> units = new ArrayList<Object>(TransportUnits.getInstance().getColumn("Code"));
+            units.add(0, null);
+            assertEquals(units, choices((DropDown_Field) EnhancedCabecalho_UI.uiTable5.fQ05_12.getColumnById("Q05_12_2")));
+            List<Object> offices = choices(EnhancedCabecalho_UI.uiTable2.fQ02_06);
+            assertEquals(offices.toString(), offices.size(), new HashSet<Object>(offices).size());
+        } finally {
+            application.dispose();
+            delete(catalogs);
+        }
+    }
+
+    private static List<Object> choices(DropDown_Field field) {
+        List<Object> values = new ArrayList<Object>();
+        for (int i = 0; i < field.getComponent().getItemCount(); i++) {
+            values.add(((DropDown_Field.Choice) field.getComponent().getItemAt(i)).getValue());
+        }
+        return values;
     }
 
     private static String message(JDialog dialog) {

@@ -119,11 +119,14 @@ public class EnhancedUITable_2 extends UITable_2 {
 			comboItemList.add(new Pair(code, description));
 		}
 		
+		String estancia = data.fQ02_06;
+		fQ02_06.resetChoices();
+		fQ02_06.addStringChoice(null, null);
 		UIUtils.fillDropdownValues(fQ02_06, comboItemList, true);
 		// Filling replaces the choices, so a stored value is reselected afterwards. An empty value
 		// keeps the default selection.
-		if (!StringUtil.isEmpty(data.fQ02_06))
-			fQ02_06.setStringValue(data.fQ02_06);
+		if (!StringUtil.isEmpty(estancia))
+			fQ02_06.setStringValue(estancia);
 	}
 
 	protected void applyValidationsAndBehaviour() {

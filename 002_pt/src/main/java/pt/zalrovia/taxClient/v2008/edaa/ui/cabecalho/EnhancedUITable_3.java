@@ -89,10 +89,16 @@ public class EnhancedUITable_3 extends UITable_3 {
         String estadoMembro2 = data.fQ03_13;
         String estancia = data.fQ03_06;
 
+        fQ03_06_1.resetChoices();
+        fQ03_06_1.addStringChoice(null, null);
         UIUtils.fillDropdownValues(fQ03_06_1, MembersStates.getInstance(), "Code", "Description", true);
 
+        fQ03_13.resetChoices();
+        fQ03_13.addStringChoice(null, null);
         UIUtils.fillDropdownValues(fQ03_13, MembersStates.getInstance(), "Code", "Description", true);
 
+        fQ03_06.resetChoices();
+        fQ03_06.addStringChoice(null, null);
         UIUtils.fillDropdownValues(fQ03_06, CodigosEstancias.getInstance(), "Code", "Description", true);
 
         // Preserve previous values

@@ -10,6 +10,7 @@ import pt.zalrovia.taxClient.v2008.edaa.ui.EnhancedUITable;
 import pt.zalrovia.taxClient.v2008.edaa.ui.util.UIUtils;
 import pt.opensoft.swing.base.DropDown_Field;
 import pt.opensoft.swing.base.Form;
+import pt.opensoft.swing.base.StandardDropDown_Field;
 import pt.opensoft.util.StringUtil;
 
 public class EnhancedUITable_5 extends UITable_5 {
@@ -58,15 +59,20 @@ public class EnhancedUITable_5 extends UITable_5 {
     }
 
     public void fillDropdowns() {
+        String modo = data.fQ05_01;
+        fQ05_01.resetChoices();
+        fQ05_01.addStringChoice(null, null);
         UIUtils.fillDropdownValues(fQ05_01, TransportModes.getInstance(), "Code", "Description", true);
         // Column Q05_12_2 must be a DropDown_Field, or the cast throws.
+        ((StandardDropDown_Field) fQ05_12.getColumnById("Q05_12_2")).resetChoices();
+        ((DropDown_Field) fQ05_12.getColumnById("Q05_12_2")).addStringChoice(null, null);
         UIUtils.fillDropdownValues((DropDown_Field) fQ05_12.getColumnById("Q05_12_2"),
                 TransportUnits.getInstance(), "Code", "Description", true);
 
         // The stored transport mode is selected only after the options exist. An empty code leaves
         // the dropdown as filled.
-        if (!StringUtil.isEmpty(data.fQ05_01)) {
-            fQ05_01.setStringValue(data.fQ05_01);
+        if (!StringUtil.isEmpty(modo)) {
+            fQ05_01.setStringValue(modo);
         }
 
     }

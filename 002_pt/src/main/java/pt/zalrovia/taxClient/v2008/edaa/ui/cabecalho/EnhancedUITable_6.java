@@ -142,12 +142,16 @@ public class EnhancedUITable_6 extends UITable_6
 			String countryDescription = record.getField("Description");
 			countries.add(new Pair(countryCode, countryDescription));
 		}
-		UIUtils.fillDropdownValues(fQ06_09, countries, true);
-		UIUtils.fillDropdownValues(fQ06_07, TCLUtils.getGlobalConclusionOfReceiptCodeList(), true);
-		
 		// These locals shadow the widget fields. this. picks the widget, and the plain name picks
 		// the stored code.
 		String fQ06_07 = this.data.fQ06_07, fQ06_09 = this.data.fQ06_09; 
+		this.fQ06_09.resetChoices();
+		this.fQ06_09.addStringChoice(null, null);
+		UIUtils.fillDropdownValues(this.fQ06_09, countries, true);
+		this.fQ06_07.resetChoices();
+		this.fQ06_07.addStringChoice(null, null);
+		UIUtils.fillDropdownValues(this.fQ06_07, TCLUtils.getGlobalConclusionOfReceiptCodeList(), true);
+		
 		// Stored codes are reapplied only after the dropdowns have been filled.
 		if(!StringUtil.isEmpty(fQ06_07))
 		{
