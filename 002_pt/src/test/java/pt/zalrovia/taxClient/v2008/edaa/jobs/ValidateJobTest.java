@@ -56,4 +56,45 @@ public class ValidateJobTest
                 KeyboardFocusManager.getCurrentKeyboardFocusManager().getFocusOwner());
         application.dispose();
     }
+
+    /** A Local de Entrega filled in part (Finalidade 2): the message asks for the missing name. */
+    @Test(timeout = 60000)
+    public void namesWhatTheRuleAsks() throws Exception
+    {
+        final EDAAApplication application = Program.start();
+        SwingUtilities.invokeAndWait(new Runnable()
+        {
+            public void run()
+            {
+                EnhancedCabecalho_UI.uiTable1.fQ01_12.getFocusableComponent().requestFocusInWindow();
+            }
+        });
+        Thread.sleep(200);
+        SwingUtilities.invokeAndWait(new Runnable()
+        {
+            public void run()
+            {
+                EnhancedCabecalho_UI.uiTable1.fQ01_12.setIntegerValue(2);
+                EnhancedCabecalho_UI.uiTable1.fQ01_12.getFocusableComponent().transferFocus();
+            }
+        });
+        Thread.sleep(300);
+        SwingUtilities.invokeAndWait(new Runnable()
+        {
+            public void run()
+            {
+                ((Form) Program.find(application.getContentPane(), Form.class, null)).requestFocus("3", "fQ03_10");
+            }
+        });
+        Program.type(EnhancedCabecalho_UI.uiTable3.fQ03_10.getFocusableComponent(), "Rua do Porto 1");
+        Program.clickToolbar(application, "Validar");
+        Program.flush();
+        final ListModel model = ((JList) Program.find((Container) Program.find(application.getContentPane(),
+                HelpManager.class, null), JList.class, null)).getModel();
+        String listed = "";
+        for (int i = 0; i < model.getSize(); i++)
+            listed += model.getElementAt(i) + "\n";
+        assertTrue(listed, listed.contains("C3034: Q03-09: preenchimento obrigat\u00f3rio nestas condi\u00e7\u00f5es.\n"));
+        application.dispose();
+    }
 }
