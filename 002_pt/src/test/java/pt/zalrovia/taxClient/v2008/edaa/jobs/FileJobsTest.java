@@ -189,22 +189,7 @@ public class FileJobsTest
     @Test(timeout = 30000)
     public void toolbarKeepsTheValueStillBeingTyped() throws Exception
     {
-        final JTextComponent numero = (JTextComponent) EnhancedCabecalho_UI.uiTable1.fQ01_08.getFocusableComponent();
-        SwingUtilities.invokeAndWait(new Runnable()
-        {
-            public void run()
-            {
-                numero.requestFocusInWindow();
-            }
-        });
-        Thread.sleep(200);
-        SwingUtilities.invokeAndWait(new Runnable()
-        {
-            public void run()
-            {
-                numero.setText("F-TOOL");
-            }
-        });
+        Program.typeWithoutLeaving(EnhancedCabecalho_UI.uiTable1.fQ01_08.getFocusableComponent(), "F-TOOL");
         // Novo clicked with the mouse while the field still has the focus.
         JToolBar toolbar = (JToolBar) Program.find(application.getContentPane(), JToolBar.class, null);
         AbstractButton novo = (AbstractButton) Program.find(toolbar, AbstractButton.class, "Novo");

@@ -50,6 +50,21 @@ public class Program
     /** Types into a field and leaves it, as the user does. */
     public static void type(final Component field, final String text) throws Exception
     {
+        typeWithoutLeaving(field, text);
+        SwingUtilities.invokeAndWait(new Runnable()
+        {
+            public void run()
+            {
+                field.transferFocus();
+            }
+        });
+        Thread.sleep(300);
+        flush();
+    }
+
+    /** Types into a field that keeps the focus. */
+    public static void typeWithoutLeaving(final Component field, final String text) throws Exception
+    {
         SwingUtilities.invokeAndWait(new Runnable()
         {
             public void run()
@@ -63,10 +78,8 @@ public class Program
             public void run()
             {
                 ((JTextComponent) field).setText(text);
-                field.transferFocus();
             }
         });
-        Thread.sleep(300);
         flush();
     }
 
