@@ -1,10 +1,16 @@
 package pt.opensoft.swing;
 
+import java.awt.Component;
+import java.awt.KeyboardFocusManager;
 import java.awt.event.ActionEvent;
+import java.awt.event.FocusEvent;
+import java.awt.event.FocusListener;
 
 import javax.swing.AbstractAction;
 import javax.swing.Icon;
 import javax.swing.KeyStroke;
+
+import pt.opensoft.swing.base.UITable;
 
 /**
  * Action with a big icon for the toolbar, a text, tooltips and a keyboard shortcut. Subclasses may
@@ -35,9 +41,17 @@ public abstract class EnhancedAction extends AbstractAction {
     }
 
     /**
-     * Subclasses call this first; it does nothing by itself.
+     * Subclasses call this first. A keyboard shortcut leaves the focus in the field being typed in,
+     * whose value reaches the declaration only on focus loss: its tables are told of that loss now.
      */
     public void actionPerformed(ActionEvent e) {
+        Component owner = KeyboardFocusManager.getCurrentKeyboardFocusManager().getFocusOwner();
+        FocusListener[] listeners = owner == null ? new FocusListener[0] : owner.getFocusListeners();
+        for (int i = 0; i < listeners.length; i++) {
+            if (listeners[i] instanceof UITable) {
+                ((UITable) listeners[i]).focusLost(new FocusEvent(owner, FocusEvent.FOCUS_LOST));
+            }
+        }
     }
 
     /**

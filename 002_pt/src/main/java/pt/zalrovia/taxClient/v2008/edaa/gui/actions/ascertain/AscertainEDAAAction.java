@@ -93,6 +93,7 @@ public abstract class AscertainEDAAAction extends EnhancedAction {
 	
 	@Override
 	public void actionPerformed(ActionEvent e) {
+		super.actionPerformed(e);
 		
 		Cabecalho cabecalho = ((Cabecalho)_declaration.getForm(DeclaracaoEDAAParams.CABECALHO_ID));
 		
