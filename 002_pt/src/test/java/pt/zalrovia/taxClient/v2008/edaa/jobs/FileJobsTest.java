@@ -6,9 +6,11 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import java.awt.Component;
 import java.awt.Point;
 import java.awt.Robot;
 import java.awt.event.InputEvent;
+import java.awt.event.KeyEvent;
 import java.io.File;
 import java.io.FileReader;
 import java.io.FileWriter;
@@ -207,6 +209,33 @@ public class FileJobsTest
         waitClosed(chooser);
         pressOk("eDAA gravada com sucesso.");
         assertEquals("F-TOOL", readBack(new File(dir, "factura.xml")).t1.getFQ01_08());
+    }
+
+    @Test(timeout = 30000)
+    public void shortcutKeepsTheValueStillBeingTyped() throws Exception
+    {
+        // An opened file: Ctrl+S saves it with no file chooser, whose opening would take the focus.
+        File file = write("atalho.xml", new String(Files.readAllBytes(
+                Paths.get("../stubs/applet-host/samples/edaa-sample.xml")), "UTF-8"));
+        Program.clickToolbar(application, "Abrir");
+        Program.choose(Program.waitForDialog(5000), file);
+        waitFor(file.getAbsolutePath());
+        // The user clicks into the field (the window is active again) and types without leaving it.
+        Component field = EnhancedCabecalho_UI.uiTable1.fQ01_08.getFocusableComponent();
+        Point at = field.getLocationOnScreen();
+        Robot robot = new Robot();
+        robot.mouseMove(at.x + 5, at.y + 5);
+        robot.mousePress(InputEvent.BUTTON1_DOWN_MASK);
+        robot.mouseRelease(InputEvent.BUTTON1_DOWN_MASK);
+        robot.waitForIdle();
+        Program.typeWithoutLeaving(field, "CTRLS-1");
+        // Ctrl+S pressed on the keyboard while the field still has the focus.
+        robot.keyPress(KeyEvent.VK_CONTROL);
+        robot.keyPress(KeyEvent.VK_S);
+        robot.keyRelease(KeyEvent.VK_S);
+        robot.keyRelease(KeyEvent.VK_CONTROL);
+        pressOk("eDAA gravada com sucesso.");
+        assertEquals("CTRLS-1", readBack(file).t1.getFQ01_08());
     }
 
     @Test(timeout = 30000)
