@@ -42,14 +42,16 @@ public abstract class EnhancedAction extends AbstractAction {
 
     /**
      * Subclasses call this first. A keyboard shortcut leaves the focus in the field being typed in,
-     * whose value reaches the declaration only on focus loss: its tables are told of that loss now.
+     * whose value (or table cell) reaches the declaration only on focus loss: its tables are told now
+     * of a loss to the component that fired the action.
      */
     public void actionPerformed(ActionEvent e) {
         Component owner = KeyboardFocusManager.getCurrentKeyboardFocusManager().getFocusOwner();
+        Component source = e.getSource() instanceof Component ? (Component) e.getSource() : null;
         FocusListener[] listeners = owner == null ? new FocusListener[0] : owner.getFocusListeners();
         for (int i = 0; i < listeners.length; i++) {
             if (listeners[i] instanceof UITable) {
-                ((UITable) listeners[i]).focusLost(new FocusEvent(owner, FocusEvent.FOCUS_LOST));
+                ((UITable) listeners[i]).focusLost(new FocusEvent(owner, FocusEvent.FOCUS_LOST, false, source));
             }
         }
     }
