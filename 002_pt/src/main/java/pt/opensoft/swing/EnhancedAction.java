@@ -47,7 +47,7 @@ public abstract class EnhancedAction extends AbstractAction {
      */
     public void actionPerformed(ActionEvent e) {
         Component owner = KeyboardFocusManager.getCurrentKeyboardFocusManager().getFocusOwner();
-        Component source = e.getSource() instanceof Component ? (Component) e.getSource() : null;
+        Component source = e != null && e.getSource() instanceof Component ? (Component) e.getSource() : null;
         FocusListener[] listeners = owner == null ? new FocusListener[0] : owner.getFocusListeners();
         for (int i = 0; i < listeners.length; i++) {
             if (listeners[i] instanceof UITable) {
