@@ -106,7 +106,7 @@ class DropDownKeySelectionManager implements JComboBox.KeySelectionManager, Seri
       {
          if ( searchBuffer.length() == searchLength )
          {
-            searchBuffer = String.valueOf( aKey ) ;
+            resetSearchBuffer();
          }
          searchBuffer += aKey;
 
@@ -230,7 +230,7 @@ class DropDownKeySelectionManager implements JComboBox.KeySelectionManager, Seri
       {
          Object element = model.getElementAt(i);                 
          String elemVal = element.toString();
-         int pos = elemVal.indexOf('-');
+         int pos = elemVal.indexOf('-', 1);
          if ( pos != -1 )
          {
             // Only the text before " -" counts, e.g. "12 - Name" gives length 2.
