@@ -191,6 +191,9 @@ public class DropDown_Field extends UIField {
 
 	public void addIntegerChoice(int item, String desc) {
 		addChoice(new Choice(item, desc), componentT);
+		if (componentInTable != null) {
+			addChoice(new Choice(item, desc), componentInTable);
+		}
 	}
 
 	/**
@@ -313,6 +316,9 @@ public class DropDown_Field extends UIField {
 	 */
 	public void addObjectChoice(Object item, String desc) {
 		addChoice(new Choice(item, desc), componentT);
+		if (componentInTable != null) {
+			addChoice(new Choice(item, desc), componentInTable);
+		}
 	}
 
 	public String getObjectValue() {
@@ -510,11 +516,11 @@ public class DropDown_Field extends UIField {
 		for (int i = 0; i < componentT.getItemCount(); i++) {
 			Choice c = (Choice) componentT.getItemAt(i);
 			if ((value instanceof String) && (c.getValue() instanceof String)) {
-				if (!c.getValue().equals(value)) {
-					return false;
+				if (c.getValue().equals(value)) {
+					return true;
 				}
 			}
 		}
-		return true;
+		return false;
 	}
 }
