@@ -801,7 +801,7 @@ protected int getColumnWidth(int i) {
       // below. Height shows at most maxLines rows, e.g. row height 20 with maxLines 8 and
       // visibleLines 15 gives 160 px.
       m_table.setPreferredScrollableViewportSize(new Dimension(m_table.getTableHeader().getPreferredSize().width,
-          m_table.getRowHeight() * Math.min(maxLines, visibleLines)));
+          m_table.getRowHeight() * (maxLines == 0 ? visibleLines : Math.min(maxLines, visibleLines))));
       m_maxLines = maxLines;
 
       if (!hasColumnHeader) {
@@ -1028,6 +1028,8 @@ protected int getColumnWidth(int i) {
     public Component getTableCellRendererComponent(JTable table, Object value, boolean isSelected, boolean hasFocus,
         int row, int column) {
 
+      // Null header values show as empty text.
+      setText((value == null) ? "" : value.toString());
       if (table != null) {
         JTableHeader header = table.getTableHeader();
 
@@ -1048,8 +1050,6 @@ protected int getColumnWidth(int i) {
         }
       }
 
-      // Null header values show as empty text.
-      setText((value == null) ? "" : value.toString());
       setBorder(UIManager.getBorder("TableHeader.cellBorder"));
 
       return this;
