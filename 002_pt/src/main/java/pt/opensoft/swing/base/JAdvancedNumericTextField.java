@@ -1,6 +1,7 @@
 package pt.opensoft.swing.base;
 
 import java.awt.Color;
+import java.math.BigDecimal;
 import java.text.DecimalFormat;
 import java.text.NumberFormat;
 import java.text.ParseException;
@@ -181,9 +182,9 @@ public class JAdvancedNumericTextField extends JFormattedTextField{
             Number number = (Number)super.stringToValue(s);//converte o objecto para o tipo especifico que este formater tem que tratar
             if (number != null){
                 if (decimalPlaces>0){
-                    // The cast truncates rather than rounds. With 2 decimal places, typed 1.239
+                    // The scaling truncates rather than rounds. With 2 decimal places, typed 1.239
                     // gives 123.9, which is stored as 123.
-                    number = (long)(number.doubleValue() * Math.pow(10d, decimalPlaces));
+                    number = new BigDecimal(number.toString()).movePointRight(decimalPlaces).longValue();
                     // A negative value is clamped to 0 instead of rejected.
                     if (!allowNegative && number.longValue()<0)
                         number=0L;
