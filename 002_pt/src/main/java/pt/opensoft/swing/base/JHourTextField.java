@@ -49,7 +49,7 @@ public class JHourTextField extends JTextField {
                 // the error with the content cleared, then restores the content in red.
                 try {
                     if (!controller.getPureContent().equals("")){ //no caso de ter sido inserida a hora
-                        setForeground(UIManager.getColor("TextField.color"));
+                        setForeground(UIManager.getColor("TextField.foreground"));
                     }
                     return true;
                 } catch (InvalidDate e) { //rejeita, mas so se tiver sido inserida alguma hora
