@@ -39,7 +39,9 @@ public class Numeric_Field extends UITextField{
     public Numeric_Field(String name, String label, int decimalPlaces, boolean showThousands, boolean allowNegative) {
         this(name, label);
         setDecimalPlaces(decimalPlaces, showThousands);
-        // Only getRenderer reads allowNegative; the editor component is not configured with it.
+        if (allowNegative){
+            ((JNumericTextField)componentT).allowNegative(true);
+        }
         this.allowNegative=allowNegative;
     }
 
