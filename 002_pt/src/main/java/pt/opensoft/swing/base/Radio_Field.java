@@ -239,6 +239,12 @@ public class Radio_Field extends UIField
 
 		}
 
+		if (klistener != null) {
+
+			choice.b.addKeyListener(klistener);
+
+		}
+
 	} // addChoice
 
 
