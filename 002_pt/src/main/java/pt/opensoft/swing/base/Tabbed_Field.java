@@ -86,6 +86,8 @@ public class Tabbed_Field extends UIField {
   public Tabbed_Field(TabModel tabModel, int initialTabs, int minTabs, int maxTabs) {
     super("","");
     this.tabModel = tabModel;
+    this.minTabs = minTabs;
+    this.maxTabs = maxTabs;
 
     // create the tabbed pane with initialized data
     component = new JTabbedPanel();
@@ -618,12 +620,13 @@ private static final long serialVersionUID = 1L;
       if (tabExists(tabIndex)) {
         // The mark of the page being replaced is dropped, and the new page is marked only when
         // requested.
-        unremovableTabs.remove(getTabUIField(tabIndex));
+        unremovableTabs.remove(getTabUIField(tabIndex).component);
         if (isUnremovable) 
-          unremovableTabs.add(uiField);      
+          unremovableTabs.add(uiField.component);      
   
         addListeners(uiField);
         tabPages.set(tabIndex, uiField);
+        tabbedPane.removeTabAt(tabIndex);
         tabbedPane.insertTab(Integer.toString(tabIndex + 1), null, uiField.component, null, tabIndex);
         tabbedPane.setSelectedIndex(tabIndex);
         tabbedPane.revalidate();
