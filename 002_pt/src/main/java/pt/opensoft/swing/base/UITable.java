@@ -163,7 +163,11 @@ public abstract class UITable extends JPanel implements FocusListener,
 			// Without a column the field is focused directly; with one, the focus is moved to a
 			// table cell inside the tab.
 			if (columnId == null) {
-				object.requestFocus();
+				if (object != null) {
+					object.requestFocus();
+				} else {
+					SimpleLog.log("Focusing on an unexistent field " + fieldName);
+				}
 			} else {
 				uiTable.requestFocusOnTable(scrollPane, fieldName, rowIndex, columnId); 
 			}
@@ -217,6 +221,8 @@ public abstract class UITable extends JPanel implements FocusListener,
 		catch (Exception e) {
 			if (e instanceof NullPointerException) {
 				SimpleLog.log("NullPointerException: [fieldid=" + fieldid + "|rowIndex=" + rowIndex + "|columnId=" + columnId + "]\n" + e.getStackTrace());
+			} else {
+				SimpleLog.log("Exception: [fieldid=" + fieldid + "|rowIndex=" + rowIndex + "|columnId=" + columnId + "]\n" + e);
 			}
 		}
 	}
@@ -282,6 +288,8 @@ public abstract class UITable extends JPanel implements FocusListener,
 		catch (Exception e) {
 			if (e instanceof NullPointerException) {
 				SimpleLog.log("NullPointerException: [fieldid=" + fieldid + "|rowIndex=" + rowIndex + "|columnId=" + columnId + "]\n" + e.getStackTrace());
+			} else {
+				SimpleLog.log("Exception: [fieldid=" + fieldid + "|rowIndex=" + rowIndex + "|columnId=" + columnId + "|innerFieldId=" + fieldIdInInnerTable + "]\n" + e);
 			}
 		}
 	}
