@@ -746,7 +746,7 @@ public class DateTime extends java.util.Date implements Serializable {
     protected DateFormat getFormater() {
         if (formater == null) {
             // Built once from the format, lenient mode and TimeZone in force at first use.
-            // setFormat discards it and setLenient updates it in place.
+            // setFormat discards it; setLenient and setTimeZone update it in place.
             formater = getFormater(format,lenient,getTimezone());
         }
         return formater;
@@ -1276,6 +1276,9 @@ public class DateTime extends java.util.Date implements Serializable {
         // zone. An existing Calendar is switched and keeps its instant.
         this.timezone=timezone;
         getCalendar().setTimeZone(timezone);
+        if (formater!=null) {
+            formater.setTimeZone(timezone);
+        }
     }
 
     public boolean after(java.util.Date date) {
