@@ -54,8 +54,15 @@ public class VersionChecker
             connection.setConnectTimeout(ProxyParameters.getConnectionTimeout());
             connection.setReadTimeout(ProxyParameters.getConnectionTimeout());
             BufferedReader reader = new BufferedReader(new InputStreamReader(connection.getInputStream(), "UTF-8"));
-            String currentVersion = reader.readLine();
-            reader.close();
+            String currentVersion;
+            try
+            {
+                currentVersion = reader.readLine();
+            }
+            finally
+            {
+                reader.close();
+            }
             if (currentVersion != null && currentVersion.trim().length() > 0 && !currentVersion.trim().equals(_version))
             {
                 DialogFactory.instance().showInformationDialog("<html>Existe uma nova vers\u00e3o da aplica\u00e7\u00e3o " + _app
