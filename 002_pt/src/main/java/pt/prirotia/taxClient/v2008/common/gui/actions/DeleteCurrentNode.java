@@ -133,7 +133,7 @@ public class DeleteCurrentNode extends EnhancedAction
 					"Tem a certeza de que quer apagar o " + node.getName() + "?"))
 			{
 				delete(node);
-				Component[] components = _menuBar.getComponents();
+				Component[] components = _menuBar != null ? _menuBar.getComponents() : new Component[0];
 				for (int i = 0; i < components.length; i++)
 				{
 					Component component = components[i];
