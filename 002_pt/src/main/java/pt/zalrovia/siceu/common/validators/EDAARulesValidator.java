@@ -1,5 +1,7 @@
 package pt.zalrovia.siceu.common.validators;
 
+import java.math.BigDecimal;
+
 import pt.opensoft.util.DateTime;
 
 /**
@@ -24,12 +26,20 @@ public class EDAARulesValidator {
 	
 	public String checkRule232(Object value) {
 		String stringValue = String.valueOf(value);
-		// This compares text, not numbers. "5", "10" and "0.5" sort after "0" and pass. "0", ""
-		// and "-1" do not pass, because '-' sorts before '0'.
-		if(stringValue.compareTo("0") > 0) {
+		// Numbers must be greater than zero: "5", "10" and "0.5" pass, "0", "0.0" and "-1" do not.
+		// Other text is compared as text against "0", so "" does not pass. A null value does not pass.
+		if(value != null && isPositive(stringValue)) {
 			return EDAAValidatorErrorCodes.WITHOUT_ERROR;
 		} else {
 			return EDAAValidatorErrorCodes.OTHER;
+		}
+	}
+
+	private static boolean isPositive(String stringValue) {
+		try {
+			return new BigDecimal(stringValue).signum() > 0;
+		} catch (NumberFormatException e) {
+			return stringValue.compareTo("0") > 0;
 		}
 	}
 
