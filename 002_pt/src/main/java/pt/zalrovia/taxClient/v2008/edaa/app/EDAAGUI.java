@@ -831,7 +831,7 @@ public class EDAAGUI extends TaxClientGUI {
     		    		
     		    		activateApurarAction(false);
     		    		activateSubmitAction(false);
-    		    		activateAlteracoDestinoAction(true);
+    		    		activateAlteracoDestinoAction(false);
     		    		activateNovaAdicao(false);
     		    		activateNovaAdicaoMND(false);
     		    		activateNewFileAction(false);	
