@@ -298,6 +298,12 @@ public abstract class EDAACatalog {
              csvLines = csvReader.readAll();
         } catch (IOException e){
             throw new RuntimeException("Unable to read catalog",e);
+        } finally {
+            try {
+                csvReader.close();
+            } catch (IOException e) {
+                Logger.getDefault().warning("Unable to close the catalog reader of " + getCatalogFileName());
+            }
         }
 
         // Every call replaces the earlier rows. An empty file gives an empty catalog and leaves
