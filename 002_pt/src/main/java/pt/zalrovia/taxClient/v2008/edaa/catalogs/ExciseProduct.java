@@ -39,7 +39,7 @@ public class ExciseProduct extends EDAACatalog {
 
 	public String getUnit(String epCode) {
 		Record record = getRecordByKey(epCode);
-		return (String) record.getField(UNIT);
+		return record != null ? (String) record.getField(UNIT) : null;
 	}
 
 	/**
