@@ -70,7 +70,7 @@ public class EDAAFormComparator implements Comparator {
                 return -1;
             }
         } else {
-            return 1;
+            return d2.t1.hasFQ01_01 ? 1 : 0;
         }
 	}
 
