@@ -79,7 +79,7 @@ public class EDAAAnexosMenu extends AnexosMenu {
 
 	public void updateAddList(ListMap actionsNovoAnexo) {
 
-		fillNovoMenu(actionsNovoAnexo, null);
+		remove(_itemNovoAnexo);
 
 		// Add the "Nova Adição" item
 		_itemNovoAnexo = new JMenu("Nova Adi\u00e7\u00e3o... ");
