@@ -62,8 +62,8 @@ public class EDAAGUIParameters extends SimpleParameters {
 				DEFAULT_CERTIFICAR_ICON);
 		ICON_COMPROVATIVO = getString("app.icon.Comprovativo",
 				DEFAULT_COMPROVATIVO_ICON);
-		ICON_PROGRESS_BAR = getString("app.icon.PorApurar",
-				DEFAULT_POR_APURAR_ICON);
+		ICON_PROGRESS_BAR = getString("app.icon.ProgressBar",
+				DEFAULT_PROGRESS_BAR);
 		ICON_ACTUALIZAR = getString("app.icon.Actualizar",
 				DEFAULT_ACTUALIZAR);
 	}
