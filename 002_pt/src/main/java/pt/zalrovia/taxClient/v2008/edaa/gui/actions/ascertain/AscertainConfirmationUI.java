@@ -399,7 +399,7 @@ public class AscertainConfirmationUI {
 					// valores negativos a vermelho
 					String str = (String) value;
 					// Negative amounts are recognised only by a leading "-" in the formatted text.
-					if(str.startsWith("-", 0))
+					if(str.startsWith("-", 0) && str.length() > 1)
 					{
 						setForeground(Color.RED);
 					}
@@ -673,8 +673,8 @@ public class AscertainConfirmationUI {
 				{
 					List<Object> row2 = new ArrayList<Object>();
 					row2.add(mapeamentoNumProdToNumAdi.get(prod.getNumero()));
-					// Placeholder cells hold a single "-". The cell renderer treats any text
-					// starting with "-" as negative and paints it red.
+					// Placeholder cells hold a single "-". The cell renderer does not treat a
+					// lone "-" as negative, so these cells stay black.
 					row2.add("-");		
 					row2.add("Imposto Mín.");
 					row2.add("-");
