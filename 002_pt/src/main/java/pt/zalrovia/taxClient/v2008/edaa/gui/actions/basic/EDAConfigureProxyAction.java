@@ -163,6 +163,12 @@ public class EDAConfigureProxyAction extends EnhancedAction{
 		panelProxyConfig.add(new JLabel("Usar Proxy HTTP  "));
 		// Constructing the listener reloads the checkbox and fields from EDAProxyParameters each
 		// time the panel is built.
+		ActionListener[] oldListeners = defineProxy_CB.getActionListeners();
+		for (int i = 0; i < oldListeners.length; i++) {
+			if (oldListeners[i] instanceof ProxyCBActionListener) {
+				defineProxy_CB.removeActionListener(oldListeners[i]);
+			}
+		}
 		defineProxy_CB.addActionListener(new ProxyCBActionListener());
 		defineProxy_CB.setToolTipText("Para utilizar um Proxy HTTP nas definições de ligação seleccionar esta caixa");
 		panelProxyConfig.add(defineProxy_CB);
