@@ -770,10 +770,9 @@ public abstract class AscertainEDAAAction extends EnhancedAction {
 					}
 				} else {
 					String secondToken = stk.nextToken();
-					// The addition key is the single character at position 1 of the second token,
-					// so "x7" gives "7". If that key is not in the addition map, the error goes to
-					// the header.
-					String index = String.valueOf(secondToken.charAt(1));
+					// The addition key is the second token from position 1 onwards, so "x7" gives
+					// "7". If that key is not in the addition map, the error goes to the header.
+					String index = secondToken.substring(1);
 					if (!adicoesMap.containsKey(index)) {
 						cabecalho.addError(declError);
 					} else {

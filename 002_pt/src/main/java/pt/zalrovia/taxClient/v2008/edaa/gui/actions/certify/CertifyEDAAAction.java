@@ -522,9 +522,9 @@ public class CertifyEDAAAction extends SubmitAction {
                     }
                 } else { // (s) di = ad
                     String secondToken = stk.nextToken();
-                    // The adição key is the single character at position 1 of the second token, so
+                    // The adição key is the second token from position 1 onwards, so
                     // "d3" looks up key "3". A key not in the map falls back to the header.
-                    String index = String.valueOf(secondToken.charAt(1));
+                    String index = secondToken.substring(1);
                     if (!adicoesMap.containsKey(index)) {
                         cabecalho.addError(declError); // não deve ocorrer uma
                         // vez que supomos que

@@ -439,7 +439,7 @@ public class SubmitEDAAAction extends SubmitAction {
                     }
                 } else { // Adicoes
                     String secondToken = stk.nextToken();
-                    String index = String.valueOf(secondToken.charAt(1));
+                    String index = secondToken.substring(1);
                     
                     // An addition the declaration does not contain cannot hold the error, so the
                     // error is placed on the header instead.
