@@ -421,8 +421,8 @@ public class ChangeEDAADestinationAction extends SubmitAction {
 
     /**
      * A location is a dot-separated path. "Cabeçalho.tN" marks header field tN, and any other
-     * first token addresses an Adicao. The adicao key is the single character at position 1 of the
-     * second token, so "A3.t2" gives key "3". Each path needs enough tokens, otherwise nextToken
+     * first token addresses an Adicao. The adicao key is the second token from position 1 onwards,
+     * so "A3.t2" gives key "3" and "A12.t2" gives key "12". Each path needs enough tokens, otherwise nextToken
      * throws NoSuchElementException.
      */
     private void errorLocationParser(Cabecalho cabecalho, Map adicoesMap, String[] errorLocation, DeclError declError) {
@@ -449,7 +449,7 @@ public class ChangeEDAADestinationAction extends SubmitAction {
           }
         } else {
           String secondToken = stk.nextToken();
-          String index = String.valueOf(secondToken.charAt(1)); // adicao #
+          String index = secondToken.substring(1); // adicao #
           // An adicao key that is not present in the declaration sends the error to the header
           // instead.
           if (!adicoesMap.containsKey(index)) {
