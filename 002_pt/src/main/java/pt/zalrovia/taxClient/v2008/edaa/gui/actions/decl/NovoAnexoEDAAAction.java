@@ -93,8 +93,9 @@ public abstract class NovoAnexoEDAAAction extends NovoAnexoAction
 				if (inexistentForm(_formId))
 				{
 					Object anexo = createAnexo();
-					// Numbered before its form is built from it, so the form shows the number.
-					((Adicao) anexo).t1.setFQ01_01(Short.parseShort(_formId.getIdx()));
+					// An Adicao is numbered before its form is built from it, so the form shows the number.
+					if (anexo instanceof Adicao)
+						((Adicao) anexo).t1.setFQ01_01(Short.parseShort(_formId.getIdx()));
 					_declaracao.addForm(new FormId(_formId.getType(), _formId.getIdx(),
 							_formId.getTax()), anexo);
 	                //notify the listeners
