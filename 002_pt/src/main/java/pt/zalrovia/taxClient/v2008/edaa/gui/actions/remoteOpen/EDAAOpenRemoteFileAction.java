@@ -361,6 +361,9 @@ public class EDAAOpenRemoteFileAction extends OpenFileAction {
 			JTable insertDialogTable) {
 		
 		int selectedRow = insertDialogTable.getSelectedRow();
+		if (selectedRow < 0) {
+			return;
+		}
 		// Column 1 of the table holds the ARC, which is the key into eDAAFileReferencesMap.
 		String arc = (String) insertDialogTable.getModel().getValueAt(selectedRow, 1);
 		File repository = new File(EDAAApplicationParameters.REMOTE_FILE_REPOSITORY_PATH);
