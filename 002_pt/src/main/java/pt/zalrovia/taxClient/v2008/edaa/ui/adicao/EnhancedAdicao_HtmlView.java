@@ -4719,6 +4719,7 @@ html.write("" + ">" + toHtml("Mercadoria: ") + "</th>");
 
 		for (int xx=0; xx<lista.size(); xx++){
 								html.write("" + "<th class=HDR colspan=1 rowspan=1>"+toHtml((String)lista.get(xx))+"&nbsp;</th>" + "\n");
+		}
 								html.write("" + "</tr>"+ "\n");
 								lista.clear();
 
@@ -4750,7 +4751,6 @@ html.write("" + ">" + toHtml("Mercadoria: ") + "</th>");
 		html.write("" + "</table>" + "\n");
 		html.write("" + "</td>");
 		html.write("" + "</tr>");
-}
 		html.write("" + "</table>\n");
 		html.write("" + "</td>");
 		html.write("" + "</tr>");
