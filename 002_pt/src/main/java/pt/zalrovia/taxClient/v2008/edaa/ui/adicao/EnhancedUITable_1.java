@@ -789,7 +789,7 @@ public class EnhancedUITable_1 extends UITable_1 {
 			// filled in when empty. In every other case it is replaced by the catalog value for
 			// the new code combination.
 			if (!EDAAGUI.isApuramento() || isMercNDecl || StringUtil.isEmpty(data.fQ01_02)){
-				resetDadosAssociadosPorProduto();
+				resetDadosAssociadosPorProduto(exciseProduct);
 				fQ01_02.setValue(exciseProduct);
 	
 				String unit = ExciseProduct.getInstance().getUnit(exciseProduct);
@@ -805,14 +805,18 @@ public class EnhancedUITable_1 extends UITable_1 {
 	}
 
 	private void resetDadosAssociadosPorProduto() {
+		resetDadosAssociadosPorProduto(null);
+	}
+
+	private void resetDadosAssociadosPorProduto(String novoProduto) {
 		if(EDAAGUI.isEnvio() || ( EDAAGUI.isApuramento() && isMercNDecl ) ) {
 			fQ01_02.reset();
 			fQ01_08D.reset();
 			
 			// Table 3 and all category data are cleared only when a product was stored and the
-			// field no longer holds that same product.
-			if((!StringUtil.isEmpty(data.fQ01_02) && !StringUtil.isEmpty(fQ01_02.getValue()) && !data.getFQ01_02().equals(fQ01_02.getValue()))
-					|| (!StringUtil.isEmpty(data.fQ01_02) && StringUtil.isEmpty(fQ01_02.getValue())) ){
+			// new product is missing or differs from it.
+			if((!StringUtil.isEmpty(data.fQ01_02) && !StringUtil.isEmpty(novoProduto) && !data.getFQ01_02().equals(novoProduto))
+					|| (!StringUtil.isEmpty(data.fQ01_02) && StringUtil.isEmpty(novoProduto)) ){
 				resetEmissao();
 				resetDesignacaoMercadorias();
 				resetPesosQuantidades();
