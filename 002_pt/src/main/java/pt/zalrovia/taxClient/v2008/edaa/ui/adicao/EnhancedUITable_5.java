@@ -149,13 +149,13 @@ public class EnhancedUITable_5 extends UITable_5 {
 		boolean showSelector = true;
 		boolean showIsencoes = !fQ05_04.isEmpty() && fQ05_04.getValue() == Table5Validator.TIPO_COM_ISENCOES;
 		boolean showQuantidadesNaoIsentas = (showIsencoes);
-		// Fills Q05_02 before the sections are shown, so the non-exempt quantity is already set
-		// when it becomes visible.
-		setQuantidadesNaoIsentas();
 		updateDisplay(showSelector, showIsencoes, showQuantidadesNaoIsentas);
 		updateUI();
 		// Must run after updateDisplay: it clears Q05_02 and the rows when the selected type
 		// differs from the stored one.
+		updateData();
+		// Fills Q05_02 once the selected type is stored, then stores the computed quantity.
+		setQuantidadesNaoIsentas();
 		updateData();
 	}
 	
@@ -249,11 +249,11 @@ public class EnhancedUITable_5 extends UITable_5 {
 				if (t4.hasFQ04_10) {
 					String tabh = t4.getFQ04_17();
 					EDAACatalog.Record record = TABHTNHE.getInstance().getRecordByKey(tabh, cabecalho.t1.fQ01_02);
-					long quantidade = 0;
+					double quantidade = 0;
 					if (record != null) {
-						quantidade = Long.parseLong(record.getField("Quantidade"));
+						quantidade = Double.parseDouble(record.getField("Quantidade"));
 					}
-					mercAceite = t4.getFQ04_10() * quantidade;
+					mercAceite = (long) (t4.getFQ04_10() * quantidade);
 				} else {
 					mercAceite = 0;
 				}
