@@ -1391,7 +1391,6 @@ public class UITable_1 extends UITable {
     @Override
     public void actionPerformed(ActionEvent e) {
         super.actionPerformed(e);
-        super.actionPerformed(e);
     }
 
     @Override

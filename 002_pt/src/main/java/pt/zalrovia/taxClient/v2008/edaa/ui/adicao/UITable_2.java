@@ -292,7 +292,6 @@ public class UITable_2 extends UITable
 	public void actionPerformed(ActionEvent e)
 	{
 		super.actionPerformed(e);
-		UITable_2.super.actionPerformed(e);
 	}
 
 	/**

@@ -208,9 +208,6 @@ public class UITable_6 extends UITable {
 	public void actionPerformed(ActionEvent e) 
 	{
 		super.actionPerformed(e);
-
-		//Invoke at last
-		super.actionPerformed(e);
 	}
 
 

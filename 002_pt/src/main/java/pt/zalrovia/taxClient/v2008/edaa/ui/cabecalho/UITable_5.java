@@ -635,8 +635,6 @@ fQ05_12.addActionListener(this);
 //EVENT HANDLERS
     public void actionPerformed(ActionEvent e) {
         super.actionPerformed(e);
-
-        super.actionPerformed(e);
     }
     
     public void focusLost(FocusEvent e) {

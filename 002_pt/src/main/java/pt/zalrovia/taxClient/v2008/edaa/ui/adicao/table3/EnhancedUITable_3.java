@@ -1348,7 +1348,6 @@ public class EnhancedUITable_3 extends UITable {
 	@Override
 	public void actionPerformed(ActionEvent e) {
 		super.actionPerformed(e);
-		super.actionPerformed(e);
 	}
 
 	/* ------------------------------------ UI Utils ------------------------------------------------- */

@@ -589,7 +589,6 @@ public class Table_Field_3_8 extends Table_Field {
         
         public void actionPerformed(ActionEvent e) {
             super.actionPerformed(e);
-            super.actionPerformed(e);
         }
 
     }

@@ -559,7 +559,6 @@ public class Table_Field_4_14 extends Table_Field {
 		 */
 		public void actionPerformed(ActionEvent e) {
 			super.actionPerformed(e);
-			super.actionPerformed(e);
 		}
 		
 		
