@@ -1403,10 +1403,10 @@ public class UITable_1 extends UITable {
 
     /**
      * Runs on every focus loss in this panel, whichever field lost focus. If focus lands on the
-     * group's remove button and a row is selected, every cell of that row is set to null through
-     * the model, so the row's Line_Q01_13 holds no value by the time the button acts. Otherwise,
-     * if a cell editor is active and focus leaves a direct child of the table for a component
-     * other than the table itself, editing is stopped so the typed value is written to the model.
+     * group's remove button, an active cell edit is committed; the button's action removes the
+     * row. Otherwise, if a cell editor is active and focus leaves a direct child of the table for
+     * a component other than the table itself, editing is stopped so the typed value is written to
+     * the model.
      * A null opposite component, as when focus moves to another window, leaves the editor running.
      */
     private void focusLostRepetitiveGroup(FocusEvent e, Group_Field field) {
@@ -1414,13 +1414,8 @@ public class UITable_1 extends UITable {
         // Null when no cell is being edited.
         TableCellEditor editor = table.getCellEditor();
         if (field.getRemoveButton() == e.getOppositeComponent()) {
-            // remove button clicked
-            if (table.getSelectedRow() >= 0) {
-                // getColumnCount is 1 for this group, so this clears Q01_13_8 of the selected line
-                // through setValueAt.
-                for (int i = 0; i < table.getColumnCount(); i++) {
-                    table.setValueAt(null, table.getSelectedRow(), i);
-                }
+            if (editor != null) {
+                editor.stopCellEditing();
             }
         } else if (editor != null && e.getOppositeComponent() != null
                 && componentInArray(table.getComponents(), e.getComponent())

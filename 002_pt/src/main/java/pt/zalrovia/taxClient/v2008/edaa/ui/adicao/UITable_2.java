@@ -315,11 +315,8 @@ public class UITable_2 extends UITable
 		TableCellEditor editor = table.getCellEditor();
 		if(group.getRemoveButton() == e.getOppositeComponent())
 			{
-			if(table.getSelectedRow() >= 0)
-				{
-				for(int i = 0; i < table.getColumnCount(); i++)
-					{ table.setValueAt(null, table.getSelectedRow(), i); }
-				}
+			if(editor != null)
+				{ editor.stopCellEditing(); }
 			}
 		else
 		if(editor != null && e.getOppositeComponent() != null)

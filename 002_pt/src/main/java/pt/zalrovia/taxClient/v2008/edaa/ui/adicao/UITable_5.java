@@ -447,8 +447,8 @@ public class UITable_5 extends UITable
 
 	
 	/**
-	 * Runs on every focus loss of the table. When focus goes to the group's remove button, every
-	 * cell of the selected row is set to null through the model, which clears that line's fields.
+	 * Runs on every focus loss of the table. When focus goes to the group's remove button, an open
+	 * edit is committed; the button's action removes the row.
 	 * Otherwise, if an editor is open and focus leaves a component inside the table for something
 	 * other than the table itself, the edit is committed so the typed value reaches the line. A
 	 * null opposite component, such as focus going to another window, leaves the edit open.
@@ -457,13 +457,8 @@ public class UITable_5 extends UITable
 		JTable table = field.getJTable();
 		TableCellEditor editor = table.getCellEditor();
 		if (field.getRemoveButton() == e.getOppositeComponent()) {
-			// se o botão remove linha for seleccionado limpa os valores
-			// da linha seleccionada
-			if (table.getSelectedRow() >= 0) {
-				// With no selected row (index -1) nothing is cleared.
-				for (int i = 0; i < table.getColumnCount(); i++) {
-					table.setValueAt(null, table.getSelectedRow(), i);
-				}
+			if (editor != null) {
+				editor.stopCellEditing();
 			}
 		}
 		else if (editor != null && e.getOppositeComponent() != null &&

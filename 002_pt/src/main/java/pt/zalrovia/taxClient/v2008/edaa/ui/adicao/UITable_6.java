@@ -222,8 +222,8 @@ public class UITable_6 extends UITable {
 
 
 	/**
-	 * If focus goes to the remove button, every cell of the selected row is set to null before
-	 * removal. Otherwise a pending edit is committed when focus leaves a component inside the
+	 * If focus goes to the remove button, a pending edit is committed; the button's action removes
+	 * the row. Otherwise a pending edit is committed when focus leaves a component inside the
 	 * table for something other than the table.
 	 */
 	private void focusLostRepetitiveGroup (FocusEvent e, Group_Field field) {
@@ -233,11 +233,8 @@ public class UITable_6 extends UITable {
 	
 		if (field.getRemoveButton() == e.getOppositeComponent()) {
 			
-			if (table.getSelectedRow() >= 0 ) {	
-				// With no selected row (-1) nothing is cleared.
-				for (int i = 0; i < table.getColumnCount(); i++) 
-					table.setValueAt(null,table.getSelectedRow(), i);
-			}
+			if (editor != null)
+				editor.stopCellEditing();
 		}
 		else if (editor != null && e.getOppositeComponent() != null && componentInArray(table.getComponents(), e.getComponent()) &&
 				e.getOppositeComponent() != field.getJTable())

@@ -829,23 +829,18 @@ public class UITable_1 extends UITable
         super.focusLost(e);
     }
 	/**
-	 * Commits or clears the group's table when focus leaves one of its parts. If focus moves to
-	 * the group's remove button and a row is selected, every cell of that row is set to null
-	 * through the table. Otherwise, a cell editor that is open is stopped so its value is written
-	 * to the model. This happens only when the losing component is a child of the table and focus
-	 * goes to a real component other than the table itself.
+	 * Commits the group's table when focus leaves one of its parts. If focus moves to the group's
+	 * remove button, an open cell editor is stopped; the button's action removes the row.
+	 * Otherwise, a cell editor that is open is stopped so its value is written to the model. This
+	 * happens only when the losing component is a child of the table and focus goes to a real
+	 * component other than the table itself.
 	 */
 	private void focusLostRepetitiveGroup(FocusEvent e, Group_Field field){
 	        JTable table = field.getJTable();
 	        TableCellEditor editor = table.getCellEditor();
 	        if (field.getRemoveButton() == e.getOppositeComponent()){
-	        	if (table.getSelectedRow()>=0){
-	        		for (int i = 0; i<table.getColumnCount(); ++i){
-	        			// JTable.setValueAt takes view indices and routes each value through
-	        			// Wrapper_fQ01_16.setValueAt. A null there clears that column's field on
-	        			// the line.
-	        			table.setValueAt(null, table.getSelectedRow(), i);
-	   		        }
+	        	if (editor != null){
+	        		editor.stopCellEditing();
 	        	}
 	        }
 	        else {

@@ -584,14 +584,11 @@ public class UITable_2 extends UITable {
 	private void focusLostRepetitiveGroup(FocusEvent e, Group_Field field) {
 		JTable table = field.getJTable();
 		TableCellEditor editor = table.getCellEditor();
-		// When focus goes to the group's remove button, every cell of the selected row is set to
-		// null through the model, so the line's value is emptied. With no selected row,
-		// getSelectedRow is -1 and nothing is cleared.
+		// When focus goes to the group's remove button, an open edit is committed; the button's
+		// action removes the row.
 		if (field.getRemoveButton() == e.getOppositeComponent()) {
-			if (table.getSelectedRow() >= 0) {
-				for (int i = 0; i < table.getColumnCount(); i++) {
-					table.setValueAt(null, table.getSelectedRow(), i);
-				}
+			if (editor != null) {
+				editor.stopCellEditing();
 			}
 		} else if (editor != null) {
 			if (e.getOppositeComponent() != null) {

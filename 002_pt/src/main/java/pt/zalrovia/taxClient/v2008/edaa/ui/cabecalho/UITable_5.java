@@ -647,23 +647,18 @@ focusLostRepetitiveGroup(e, fQ05_12);
     
     /**
      * Runs on every focus loss of the form's fields, before the inherited handler. When focus
-     * moves to the group's remove button, every cell of the selected row is set to null first, so
-     * the line is emptied before it is removed. With no row selected, nothing changes. Otherwise
-     * an open cell edit is committed when focus leaves one of the table's child components for
-     * anything other than the table itself. This keeps a typed value from being lost when the user
-     * clicks elsewhere. The boolean returned by stopCellEditing is ignored.
+     * moves to the group's remove button, an open cell edit is committed; the button's action
+     * removes the row. Otherwise an open cell edit is committed when focus leaves one of the
+     * table's child components for anything other than the table itself. This keeps a typed value
+     * from being lost when the user clicks elsewhere. The boolean returned by stopCellEditing is ignored.
      */
     private void focusLostRepetitiveGroup(FocusEvent e, Group_Field field){
         JTable table = field.getJTable(); 
         TableCellEditor editor = table.getCellEditor();
         
         if(field.getRemoveButton() == e.getOppositeComponent() ){
-            if(table.getSelectedRow() >= 0){
-                for(int i =0; i< table.getColumnCount(); i++){
-                    // Goes through JTable.setValueAt, which maps the view column to the model
-                    // column, so the whole row is cleared even if columns were reordered.
-                    table.setValueAt(null, table.getSelectedRow(), i);
-                }
+            if(editor != null){
+                editor.stopCellEditing();
             }
         }else if(
                 editor != null &&

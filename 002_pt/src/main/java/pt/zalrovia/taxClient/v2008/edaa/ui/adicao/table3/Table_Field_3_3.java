@@ -431,21 +431,12 @@ public class Table_Field_3_3 extends Table_Field {
             super.focusLost(e);
         }
 
-        // Clears the selected row when focus goes to the remove button; otherwise stops any pending cell edit
+        // Stops any pending cell edit when focus goes to the remove button or leaves the table
         private void focusLostRepetitiveGroup(FocusEvent e, Group_Field _fQ03_03_05) {
             JTable table = _fQ03_03_05.getJTable();
             TableCellEditor tce = table.getCellEditor();
-            // When focus moves to the remove button, the selected row is about to be removed, so
-            // its cells are emptied first. With no row selected, nothing is touched.
             if (_fQ03_03_05.getRemoveButton() == e.getOppositeComponent()) {
-                if (table.getSelectedRow() >= 0) {
-                    for (int i = 0; i < table.getColumnCount(); i++) {
-                        // Cells are cleared from column 0 upward. Clearing column 0 writes a
-                        // looked-up description into column 1, and clearing column 1 next sets it
-                        // back to null, so the whole row ends up empty.
-                        table.setValueAt(null, table.getSelectedRow(), i);
-                    }
-                }
+                if (tce != null) tce.stopCellEditing();
             }
             else if (tce != null && e.getOppositeComponent() != null &&
                     componentInArray(table.getComponents(), e.getComponent()) &&

@@ -572,22 +572,18 @@ public class Table_Field_4_14 extends Table_Field {
 		}
 		
 		/**
-		 * When focus moves to the group's remove button, every cell of the selected row is set to
-		 * null first, which clears the line's values and has-flags. Otherwise, if a cell is being
-		 * edited and focus leaves a component inside the table for something other than the table
-		 * itself, editing is stopped so the typed value reaches the model.
+		 * When focus moves to the group's remove button, a cell being edited is committed; the
+		 * button's action removes the row. Otherwise, if a cell is being edited and focus leaves a
+		 * component inside the table for something other than the table itself, editing is stopped
+		 * so the typed value reaches the model.
 		 */
 		private void focusLostRepetitiveGroup(FocusEvent e, final Group_Field field) {
 			final JTable table = field.getJTable();
 			TableCellEditor cellEditor = table.getCellEditor();
 			
-			// If nothing is selected (selected row -1), no cells are cleared.
 			if (field.getRemoveButton() == e.getOppositeComponent()) {
-				if (table.getSelectedRow() >= 0) {
-					for (int c=0; c < table.getColumnCount(); c++)
-						table.setValueAt(null, table.getSelectedRow(), c);
-				}
-						
+				if (cellEditor != null)
+					cellEditor.stopCellEditing();
 			} else if (cellEditor != null && e.getOppositeComponent() != null
 					&& this.componentInArray(table.getComponents(), e.getComponent()) && e.getOppositeComponent() != field.getJTable()) {
 				cellEditor.stopCellEditing();

@@ -698,15 +698,10 @@ public class Table_Field_4_2 extends Table_Field
             // if erase-row button was pressed
             if( field.getRemoveButton( ) == e.getOppositeComponent( ) )
             {
-                // When focus moves to the group's remove button, every cell of the selected row is
-                // cleared through setValueAt. String columns become null and numeric columns lose
-                // their has-flag. Nothing is cleared when no row is selected (index -1).
-                if( !(table.getSelectedRow( ) < 0) )
+                // A cell being edited is committed; the button's action removes the row.
+                if( editor != null )
                 {
-                    for( int i = 0; i < table.getColumnCount( ); i++ )
-                    {
-                        table.setValueAt( null, table.getSelectedRow( ), i );
-                    }
+                    editor.stopCellEditing( );
                 }
             }
             // if a cell editor was being edited
