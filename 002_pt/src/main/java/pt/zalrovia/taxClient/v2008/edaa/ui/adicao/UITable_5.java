@@ -432,7 +432,6 @@ public class UITable_5 extends UITable
 	@Override
 	public void actionPerformed (ActionEvent e) {
 		super.actionPerformed(e);
-		super.actionPerformed(e);
 	}
 
 	
