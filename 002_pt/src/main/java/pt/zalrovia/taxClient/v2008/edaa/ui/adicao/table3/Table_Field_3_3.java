@@ -291,7 +291,7 @@ public class Table_Field_3_3 extends Table_Field {
             col_fQ03_03_05_2.setEditable(false);
 
             Numeric_Field col_fQ03_03_05_3 = new pt.opensoft.swing.base.Numeric_Field( "Quantidade" , "", 0, false );
-            addFocusHook( "fQ04_02_06.Q04_02_06_3", col_fQ03_03_05_3.component );
+            addFocusHook( "fQ03_03_05.Q03_03_05_3", col_fQ03_03_05_3.component );
             // Action, focus and key events of the quantity cell are routed to this table.
             col_fQ03_03_05_3.addActionListener(this);
             col_fQ03_03_05_3.addFocusListener(this);
@@ -419,7 +419,6 @@ public class Table_Field_3_3 extends Table_Field {
 
         @Override
         public void actionPerformed(ActionEvent e) {
-            super.actionPerformed(e);
             super.actionPerformed(e);
         }
 
