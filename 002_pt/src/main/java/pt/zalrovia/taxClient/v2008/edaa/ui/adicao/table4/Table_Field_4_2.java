@@ -678,8 +678,6 @@ public class Table_Field_4_2 extends Table_Field
         public void actionPerformed( ActionEvent e )
         {
             super.actionPerformed( e );
-
-            super.actionPerformed( e );
         }
 
         // Focus listeners for repetitive groups
