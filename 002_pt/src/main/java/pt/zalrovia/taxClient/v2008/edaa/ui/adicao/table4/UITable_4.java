@@ -1069,7 +1069,6 @@ public abstract class UITable_4 extends UITable {
 	@Override
 	public void actionPerformed(ActionEvent e) {
 		super.actionPerformed(e);
-		super.actionPerformed(e);
 	}
 	
 }
