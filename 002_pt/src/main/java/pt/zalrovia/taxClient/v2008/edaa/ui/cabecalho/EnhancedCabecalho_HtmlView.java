@@ -99,7 +99,7 @@ public class EnhancedCabecalho_HtmlView extends HtmlView
 
     // A null field leaves the value empty; otherwise the getter result is turned into text by
     // concatenation with "".
-    String value = data.t1.fQ01_01 != null ? "" + data.t1.getFQ01_01() : "";
+    String value = data.t1.fQ01_01 != null ? escapeAttribute("" + data.t1.getFQ01_01()) : "";
     if (!readOnly)
     {
       // Every input name ends in a double underscore plus anxID. With anxID "1" this field is
