@@ -120,6 +120,7 @@ public class EnhancedUITable_3 extends UITable_3 {
             // Clear the available choices
             fQ03_06.reset();
             fQ03_06.resetChoices();
+            lastCountrySelected = null;
         }
         else {
             String selectedCountry = fQ03_06_1.getStringValue();
