@@ -79,6 +79,7 @@ public class EnhancedUITable_5 extends UITable_5 {
 
     @Override
     protected void applyValidationsAndBehaviour() {
+        updateData();
         if (uiUtils != null) {
             uiUtils.applyValidationsAndBehaviour();
         }
