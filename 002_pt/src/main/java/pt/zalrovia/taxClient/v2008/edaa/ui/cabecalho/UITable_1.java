@@ -809,7 +809,6 @@ public class UITable_1 extends UITable
     public void actionPerformed(ActionEvent evt)
     {
         super.actionPerformed(evt);
-        super.actionPerformed(evt);
     }
 
     
