@@ -563,7 +563,6 @@ public class UITable_2 extends UITable {
 	}
 
 	public void actionPerformed(ActionEvent e) {
-		super.actionPerformed(e);
 		{
 			super.actionPerformed(e);
 		}
