@@ -677,6 +677,5 @@ public pt.opensoft.swing.base.TextArea_Field fQ03_14;
 
   public void actionPerformed(ActionEvent e) {
     super.actionPerformed(e);
-    super.actionPerformed(e);
   }
 }
