@@ -638,7 +638,6 @@ fQ04_02.addFocusListener(this);
 									@Override
 									public void actionPerformed(ActionEvent e) {
 		super.actionPerformed(e);
-	super.actionPerformed(e);
 	
 
  	}}
