@@ -623,6 +623,5 @@ public class UITable_6 extends UITable
 	@Override
 	public void actionPerformed(ActionEvent e) {
 		super.actionPerformed(e);
-				super.actionPerformed(e);
 	}
 }
