@@ -86,6 +86,7 @@ public class RadioButtonPanel extends JPanel implements ActionListener
 	 */
 	public void setEnabled(boolean b)
 	{
+		super.setEnabled(b);
 		this.isEnabled = b;
 		leftButton.setEnabled(isEnabled);
 		rightButton.setEnabled(isEnabled);
