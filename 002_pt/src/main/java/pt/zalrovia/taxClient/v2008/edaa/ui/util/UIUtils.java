@@ -402,10 +402,11 @@ public class UIUtils
                 setBackground(GRAY);
             }
             
-            // The listeners are added to the returned component every time a cell is drawn.
+            // Each listener is removed before it is added, so the returned component holds it once.
             for ( int i = 0 ; i < focusListeners.size() ; i++ )
             {
                 FocusListener focusListener = (FocusListener)focusListeners.get(i);
+                result.removeFocusListener(focusListener);
                 result.addFocusListener(focusListener);
             }
             
@@ -491,6 +492,7 @@ public class UIUtils
             for ( int i = 0 ; i < focusListeners.size() ; i++ )
             {
                 FocusListener focusListener = (FocusListener)focusListeners.get(i);
+                result.removeFocusListener(focusListener);
                 result.addFocusListener(focusListener);
             }
             
