@@ -355,8 +355,11 @@ public class CatalogUpdater implements Runnable {
                         BufferedWriter buf = new BufferedWriter(osw);
                         // The body is Base64 text of zipped CSV data. It is decoded, inflated and
                         // written out in ISO-8859-1.
-                        buf.write(ZipUtil.inflate(Base64.decode(base64ZippedCSV)));
-                        buf.close();
+                        try {
+                            buf.write(ZipUtil.inflate(Base64.decode(base64ZippedCSV)));
+                        } finally {
+                            buf.close();
+                        }
 
                         updated = true;
                     }
