@@ -76,12 +76,12 @@ public class DeclaracaoUtils {
 	}
 
 	/**
-	 * The check is true only when the object's class is EnhancedAdicao or a supertype of it. Any
-	 * other object, including a subclass instance, falls to the else branch and evaluates to true.
+	 * The check is true only when the object is an EnhancedAdicao or a subclass instance of it. Any
+	 * other object falls to the else branch and evaluates to true.
 	 */
 	private static class MercDeclPredicate implements Predicate {
 		public boolean evaluate(Object obj) {
-			if (obj.getClass().isAssignableFrom(EnhancedAdicao.class))
+			if (obj instanceof EnhancedAdicao)
 				return ((EnhancedAdicao) obj).isMercadoriaNaoDeclarada();
 			else
 				return true;
@@ -94,7 +94,7 @@ public class DeclaracaoUtils {
 	 */
 	private static class MercNaoDeclPredicate implements Predicate {
 		public boolean evaluate(Object obj) {
-			if (obj.getClass().isAssignableFrom(EnhancedAdicao.class))
+			if (obj instanceof EnhancedAdicao)
 				return !((EnhancedAdicao) obj).isMercadoriaNaoDeclarada();
 			else
 				return true;
