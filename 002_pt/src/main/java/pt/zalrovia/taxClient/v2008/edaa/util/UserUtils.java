@@ -117,15 +117,15 @@ public abstract class UserUtils
 	{			
 		UserUtils.user = user;
 		
-		// When nif is set and user is null, the label text is left as it was.
+		// When nif is set and user is null, the label shows the NIF alone.
 		if(nif == null)
 		{
 			userInfo.setText(EDAAGUI.runningAsApplet ? "" : "<html><b>Utilizador não autenticado.</b></html>");
 			userInfo.setForeground(new Color(200, 0, 0));
 		}		
-		else if (user != null)
+		else
 		{
-			userInfo.setText(EDAAGUI.runningAsApplet ? "" : "<html><b>Utilizador autenticado: " + nif + "/" + user + "</b></html>");
+			userInfo.setText(EDAAGUI.runningAsApplet ? "" : "<html><b>Utilizador autenticado: " + nif + (user != null ? "/" + user : "") + "</b></html>");
 			userInfo.setForeground(new Color(0, 200, 0));
 		}
 		
