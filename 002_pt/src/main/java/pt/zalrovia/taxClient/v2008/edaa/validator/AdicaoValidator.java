@@ -147,7 +147,7 @@ public class AdicaoValidator
 				errors += Table2Validator.validate(cabecalho, adicao, index, dataSource);
 				errors += Table3Validator.validate(adicao, index, dataSource);
 
-				String ERROR_PREFIX = "Adicao.i" + adicao.t1.getFQ01_01()+ "." + ".t2.";
+				String ERROR_PREFIX = "Adicao.i" + adicao.t1.getFQ01_01() + ".t2.";
 
 				for (int i = 0; i < adicao.t2.lQ02_01.size(); i++) {
 					Table_2.Line_Q02_01 refEspecial = (Table_2.Line_Q02_01) adicao.t2.lQ02_01.get(i);
