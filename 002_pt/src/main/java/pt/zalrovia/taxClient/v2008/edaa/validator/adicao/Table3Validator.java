@@ -60,10 +60,10 @@ public class Table3Validator {
 	 */
 	public static int validate(Adicao adicao, int index, EDAAValidatorDataSource dataSource) throws Exception {
 		Charset.forName("ISO-8859-1").newEncoder();
-		// For index 2 this gives "Adicao.i2..t3.". Error paths are built by appending field names
+		// For index 2 this gives "Adicao.i2.t3.". Error paths are built by appending field names
 		// to it.
-		String ERROR_PREFIX = "Adicao.i" + index + "." + ".t3."; //$NON-NLS-1$
-		String ERROR_PREFIX_TABLE_1 = "Adicao.i" + index + "." + ".t1."; //$NON-NLS-1$
+		String ERROR_PREFIX = "Adicao.i" + index + ".t3."; //$NON-NLS-1$
+		String ERROR_PREFIX_TABLE_1 = "Adicao.i" + index + ".t1."; //$NON-NLS-1$
 		Table_3 t3 = adicao.t3;
 		Table_1 t1 = adicao.t1;
 		int errors = 0;
@@ -154,7 +154,7 @@ public class Table3Validator {
 									errors++;
 								}
 							} catch (Exception e) {
-								continue;
+								throw e;
 							}
 						}
 					}
@@ -441,6 +441,7 @@ public class Table3Validator {
 				errors++;
 			}
 		} catch (Exception e) {
+			throw new RuntimeException(e);
 		}
 		return errors;
 	}
