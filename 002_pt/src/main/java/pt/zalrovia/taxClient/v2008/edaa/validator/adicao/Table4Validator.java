@@ -324,8 +324,8 @@ public class Table4Validator {
         }
         double qteAceite = t4.hasFQ04_10 ? t4.getFQ04_10() : 0D;
         double qteRecusada = t4.hasFQ04_13 ? t4.getFQ04_13() : 0D;
-        // Any exception from the data source ends the remaining checks without a report. Errors
-        // already counted before the exception are still returned.
+        // Any exception from the data source ends the remaining checks and is passed on to the
+        // caller.
         try {
             // Only null triggers A3018. Any other value, empty included, goes to the TABH
             // existence lookup.
@@ -369,7 +369,8 @@ public class Table4Validator {
                 }
             }
         } catch (Exception e) {
-            // failures while looking up the TABH code are ignored
+            // failures while looking up the TABH code are passed on to the caller
+            throw new RuntimeException(e);
         }
 
         return errors;
