@@ -113,7 +113,7 @@ public class Table5Validator {
 
     public static int validateTipoIsencao(Table_5 t5, int index) {
 
-        String ERROR_PREFIX = "Adicao.i" + index + "." + ".t5.";
+        String ERROR_PREFIX = "Adicao.i" + index + ".t5.";
         int errors = 0;
 
 
@@ -144,7 +144,7 @@ public class Table5Validator {
         // Lines are checked only for type 2. A type-1 table with lines gets I010 but no per-line
         // errors.
         if (t5.hasFQ05_04 && t5.getFQ05_04() == TIPO_COM_ISENCOES) {
-            String ERROR_PREFIX = "Adicao.i" + index + "." + ".t5.";
+            String ERROR_PREFIX = "Adicao.i" + index + ".t5.";
             List<Line_Q05_01> lq05_01 = t5.lQ05_01;
             for (int i = 0; i < lq05_01.size(); i++) {
                 Line_Q05_01 lineQ05_01 = lq05_01.get(i);
@@ -363,7 +363,7 @@ public class Table5Validator {
                     double quantity = datasource.getQuantityFromTABH(lineQ05_01.fQ05_01_8);
                     //FQ05_01_5 = kg/l/nr/m
                     //quantity = Kg Líquido por mil unidades	
-                    sum += ((lineQ05_01.getFQ05_01_5() / 1000) * (long) quantity);
+                    sum += (long) ((lineQ05_01.getFQ05_01_5() / 1000.0) * quantity);
                 } else {
                     sum += lineQ05_01.getFQ05_01_5();
                 }
@@ -398,7 +398,7 @@ public class Table5Validator {
                     double tabhQuantity = datasource.getQuantityFromTABH(t4.getFQ04_17());
                     //FQ04_10 = kg/l/nr/m
                     //quantity = Kg Líquido por mil unidades
-                    quantidade = t4.getFQ04_10() * (long) tabhQuantity;
+                    quantidade = (long) (t4.getFQ04_10() * tabhQuantity);
                 } else {
                     quantidade = 0;
                 }
