@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import java.awt.Component;
 import java.awt.Point;
@@ -32,6 +33,7 @@ import javax.swing.JToolBar;
 import javax.swing.SwingUtilities;
 import javax.swing.UIManager;
 import javax.swing.text.JTextComponent;
+import javax.swing.tree.TreeNode;
 
 import org.junit.After;
 import org.junit.Before;
@@ -43,6 +45,7 @@ import com.lowagie.text.pdf.parser.PdfTextExtractor;
 import pt.opensoft.io.FileUtil;
 import pt.prirotia.taxClient.v2008.common.data.FormId;
 import pt.prirotia.taxClient.v2008.common.gui.DeclaracaoTreeModel;
+import pt.prirotia.taxClient.v2008.common.gui.FormTree;
 import pt.zalrovia.taxClient.v2008.edaa.app.EDAAApplication;
 import pt.zalrovia.taxClient.v2008.edaa.app.EDAAApplicationParameters;
 import pt.zalrovia.taxClient.v2008.edaa.data.Cabecalho;
@@ -159,6 +162,48 @@ public class FileJobsTest
         JToolBar toolbar = (JToolBar) Program.find(application.getContentPane(), JToolBar.class, null);
         assertNotNull(Program.find(toolbar, AbstractButton.class, "Apurar"));
         assertNull(Program.find(toolbar, AbstractButton.class, "Submeter"));
+    }
+
+    @Test(timeout = 30000)
+    public void opensAFileWithAProductCodeOutOfTheCatalog() throws Exception
+    {
+        // An excise product code the catalog doesn't hold: the file opens with its forms, and no error.
+        File file = write("produto.xml", sample("edaa-sample.xml")
+                .replace("<Q01-02>B000</Q01-02>", "<Q01-02>Z999</Q01-02>"));
+        Program.clickToolbar(application, "Abrir");
+        JDialog chooser = Program.waitForDialog(5000);
+        Program.choose(chooser, file);
+        waitClosed(chooser);
+        JOptionPane error = (JOptionPane) Program.findShowing(JOptionPane.class, null);
+        if (error != null)
+        {
+            Program.press((JDialog) SwingUtilities.getWindowAncestor(error), UIManager.getString("OptionPane.okButtonText"));
+            fail(String.valueOf(error.getMessage()));
+        }
+        waitFor(file.getAbsolutePath());
+        FormTree tree = (FormTree) Program.find(application.getContentPane(), FormTree.class, null);
+        TreeNode root = (TreeNode) tree.getModel().getRoot();
+        assertEquals(2, root.getChildCount());
+        assertEquals("Cabe\u00e7alho", root.getChildAt(0).toString());
+        assertEquals("Adi\u00e7\u00e3o (1)", root.getChildAt(1).toString());
+        assertEquals("Z999", adicao(declaration).t1.getFQ01_02());
+    }
+
+    @Test(timeout = 30000)
+    public void savesAsTheApuramentoQuantityWithItsThousandths() throws Exception
+    {
+        // 98.999 of the 100.000 sent came: the Apuramento of the Adição shows a breakage of -1.001.
+        File file = write("quebra.xml", sample("edaa-sample-apuramento.xml")
+                .replace("<Q04-14-05-2>100.000</Q04-14-05-2>", "<Q04-14-05-2>98.999</Q04-14-05-2>"));
+        Program.clickToolbar(application, "Abrir");
+        Program.choose(Program.waitForDialog(5000), file);
+        waitFor(file.getAbsolutePath());
+        Program.clickToolbar(application, "Gravar Como...");
+        JDialog chooser = Program.waitForDialog(5000);
+        Program.choose(chooser, new File(dir, "quebra-copia.xml"));
+        waitClosed(chooser);
+        pressOk("eDAA gravada com sucesso.");
+        assertEquals(-1001, adicao(read(new File(dir, "quebra-copia.xml"))).t4.getFQ04_26());
     }
 
     @Test(timeout = 30000)
@@ -373,6 +418,11 @@ public class FileJobsTest
 
     private static Cabecalho readBack(File file) throws Exception
     {
+        return (Cabecalho) read(file).getForm(DeclaracaoEDAAParams.CABECALHO_ID);
+    }
+
+    private static EDAADeclaracaoTreeModel read(File file) throws Exception
+    {
         EDAADeclaracaoTreeModel other = new EDAADeclaracaoTreeModel("eDAA",
                 EDAAApplicationParameters.APP_INTERNAL_VERSION, DeclaracaoEDAAParams.TAX);
         Reader reader = new FileReader(file);
@@ -384,7 +434,18 @@ public class FileJobsTest
         {
             reader.close();
         }
-        return (Cabecalho) other.getForm(DeclaracaoEDAAParams.CABECALHO_ID);
+        return other;
+    }
+
+    private static EnhancedAdicao adicao(DeclaracaoTreeModel declaration)
+    {
+        return (EnhancedAdicao) declaration.getForm(
+                new FormId(DeclaracaoEDAAParams.ADICAO_TYPE, "1", DeclaracaoEDAAParams.TAX));
+    }
+
+    private static String sample(String name) throws Exception
+    {
+        return new String(Files.readAllBytes(Paths.get("../stubs/applet-host/samples/" + name)), "UTF-8");
     }
 
     /** The job's closing message: checks its text and presses OK. */
