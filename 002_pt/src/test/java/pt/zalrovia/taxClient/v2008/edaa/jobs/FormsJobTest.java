@@ -9,6 +9,7 @@ import java.util.List;
 import javax.swing.AbstractButton;
 import javax.swing.JComboBox;
 import javax.swing.JMenuItem;
+import javax.swing.JTabbedPane;
 import javax.swing.JTable;
 import javax.swing.text.JTextComponent;
 import javax.swing.SwingUtilities;
@@ -22,13 +23,17 @@ import pt.opensoft.swing.base.Form;
 import pt.opensoft.swing.base.Group_Field;
 import pt.zalrovia.taxClient.v2008.edaa.app.EDAAApplication;
 import pt.zalrovia.taxClient.v2008.edaa.catalogs.CnCode_WithTaric;
+import pt.zalrovia.taxClient.v2008.edaa.catalogs.CodigosEstancias;
 import pt.zalrovia.taxClient.v2008.edaa.catalogs.TransportModes;
 import pt.zalrovia.taxClient.v2008.edaa.data.Adicao;
 import pt.zalrovia.taxClient.v2008.edaa.data.Cabecalho;
 import pt.zalrovia.taxClient.v2008.edaa.data.DeclaracaoEDAAParams;
+import pt.zalrovia.taxClient.v2008.edaa.data.adicao.Table_2;
 import pt.zalrovia.taxClient.v2008.edaa.data.cabecalho.Table_1;
 import pt.zalrovia.taxClient.v2008.edaa.ui.adicao.UITable_1;
+import pt.zalrovia.taxClient.v2008.edaa.ui.adicao.UITable_2;
 import pt.zalrovia.taxClient.v2008.edaa.ui.cabecalho.EnhancedCabecalho_UI;
+import pt.zalrovia.taxClient.v2008.edaa.ui.cabecalho.EnhancedUITable_3;
 
 /**
  * Jobs 5 and 6: what the user types and picks in the Cabeçalho and an Adição reaches the
@@ -93,6 +98,94 @@ public class FormsJobTest
     @Test(timeout = 60000)
     public void fillsAnAdicao() throws Exception
     {
+        Form form = novaAdicao();
+        UITable_1 table = (UITable_1) form.getTable("1");
+        Program.type(table.fQ01_03.getFocusableComponent(), "22030001");
+        Adicao adicao = (Adicao) Program.declaration(application).getForms("Adicao").get("1");
+        assertEquals(22030001, adicao.t1.getFQ01_03());
+        assertTrue("the Adi\u00e7\u00e3o keeps its number", adicao.t1.hasFQ01_01);
+        int taricCodes = CnCode_WithTaric.getInstance().getTaricCodes("22030001").size();
+        assertTrue(taricCodes > 0);
+        assertEquals(taricCodes, values(table.fQ01_03_01).size());
+    }
+
+    @Test(timeout = 60000)
+    public void referenciasEspeciaisRowKeepsItsValuesWhenTheFocusMovesOntoRemoverLinha() throws Exception
+    {
+        Form form = novaAdicao();
+        final JTabbedPane tabs = (JTabbedPane) Program.find(form, JTabbedPane.class, null);
+        SwingUtilities.invokeAndWait(new Runnable()
+        {
+            public void run()
+            {
+                tabs.setSelectedIndex(tabs.indexOfTab("Refer\u00eancias Especiais"));
+            }
+        });
+        Program.flush();
+        final Group_Field references = ((UITable_2) form.getTable("2")).fQ02_01;
+        final JTable table = references.getJTable();
+        String[] numbers = { "aa1", "bb2", "cc3" };
+        for (int row = 0; row < numbers.length; row++)
+        {
+            SwingUtilities.invokeAndWait(new Runnable()
+            {
+                public void run()
+                {
+                    ((AbstractButton) Program.find(references.component, AbstractButton.class, "Adicionar Linha")).doClick();
+                }
+            });
+            typeInCell(table, row, 1, numbers[row]);
+        }
+        // A date is being typed in row 1 when the focus goes onto Remover Linha, which is not pressed.
+        SwingUtilities.invokeAndWait(new Runnable()
+        {
+            public void run()
+            {
+                table.changeSelection(0, 2, false, false);
+                ((JTextComponent) table.getEditorComponent()).setText("01012024");
+            }
+        });
+        Thread.sleep(200);
+        SwingUtilities.invokeAndWait(new Runnable()
+        {
+            public void run()
+            {
+                references.getRemoveButton().requestFocusInWindow();
+            }
+        });
+        Thread.sleep(300);
+        Program.flush();
+        assertTrue(references.getRemoveButton().isFocusOwner());
+        Adicao adicao = (Adicao) Program.declaration(application).getForms("Adicao").get("1");
+        assertEquals(3, adicao.t2.lQ02_01.size());
+        Table_2.Line_Q02_01 line = (Table_2.Line_Q02_01) adicao.t2.lQ02_01.get(0);
+        assertEquals("row 1 keeps its N\u00famero", "aa1", line.fQ02_01_4);
+        assertEquals("01-01-2024", line.getFQ02_01_2().format("dd-MM-yyyy"));
+    }
+
+    @Test(timeout = 60000)
+    public void exportOfficesComeBackWhenTheirCountryIsPickedAgain() throws Exception
+    {
+        pickAndLeave(EnhancedCabecalho_UI.uiTable1.fQ01_12, "6");
+        EnhancedUITable_3 table3 = EnhancedCabecalho_UI.uiTable3;
+        assertTrue(table3.fQ03_06_1.getComponent().isEnabled());
+        int offices = CodigosEstancias.getInstance().getCatalogByCountry("PT").size();
+        assertTrue(offices > 0);
+        pick(table3.fQ03_06_1, "PT");
+        assertEquals(offices, values(table3.fQ03_06).size());
+        pick(table3.fQ03_06_1, null);
+        assertEquals(0, values(table3.fQ03_06).size());
+        pick(table3.fQ03_06_1, "PT");
+        assertEquals("the offices of PT are offered again", offices, values(table3.fQ03_06).size());
+        String office = (String) values(table3.fQ03_06).get(0);
+        pick(table3.fQ03_06, office);
+        Cabecalho cabecalho = (Cabecalho) Program.declaration(application).getForm(DeclaracaoEDAAParams.CABECALHO_ID);
+        assertEquals(office, cabecalho.t3.fQ03_06);
+    }
+
+    /** Adds an Adição through the toolbar and returns its form, which the window shows. */
+    private Form novaAdicao() throws Exception
+    {
         SwingUtilities.invokeAndWait(new Runnable()
         {
             public void run()
@@ -105,14 +198,7 @@ public class FormsJobTest
         Program.flush();
         Form form = (Form) Program.find(application.getContentPane(), Form.class, null);
         assertEquals("Adicao", form.getId());
-        UITable_1 table = (UITable_1) form.getTable("1");
-        Program.type(table.fQ01_03.getFocusableComponent(), "22030001");
-        Adicao adicao = (Adicao) Program.declaration(application).getForms("Adicao").get("1");
-        assertEquals(22030001, adicao.t1.getFQ01_03());
-        assertTrue("the Adi\u00e7\u00e3o keeps its number", adicao.t1.hasFQ01_01);
-        int taricCodes = CnCode_WithTaric.getInstance().getTaricCodes("22030001").size();
-        assertTrue(taricCodes > 0);
-        assertEquals(taricCodes, values(table.fQ01_03_01).size());
+        return form;
     }
 
     /** Selects a table cell, which starts its editor, types into it and leaves it. */
@@ -139,11 +225,34 @@ public class FormsJobTest
                 JComboBox box = field.getComponent();
                 for (int i = 0; i < box.getItemCount(); i++)
                 {
-                    if (value.equals(((DropDown_Field.Choice) box.getItemAt(i)).getValue()))
+                    if (String.valueOf(value).equals(String.valueOf(((DropDown_Field.Choice) box.getItemAt(i)).getValue())))
                         box.setSelectedIndex(i);
                 }
             }
         });
+        Program.flush();
+    }
+
+    /** Picks in a dropdown that has the focus, then leaves it, as the user does. */
+    private static void pickAndLeave(final DropDown_Field field, String value) throws Exception
+    {
+        SwingUtilities.invokeAndWait(new Runnable()
+        {
+            public void run()
+            {
+                field.getComponent().requestFocusInWindow();
+            }
+        });
+        Thread.sleep(200);
+        pick(field, value);
+        SwingUtilities.invokeAndWait(new Runnable()
+        {
+            public void run()
+            {
+                field.getComponent().transferFocus();
+            }
+        });
+        Thread.sleep(300);
         Program.flush();
     }
 
