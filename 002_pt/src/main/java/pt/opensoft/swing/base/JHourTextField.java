@@ -28,10 +28,10 @@ public class JHourTextField extends JTextField {
      * The instance initializer runs before the constructor body, so the controller exists when its
      * filters are installed. 8 equals the mask length.
      */
-    DocumentController controller = new LeftAlignMaskDocumentController(HOUR_MASK, DATE_PLACEHOLDER, this, 8);
+    DocumentController controller = new LeftAlignMaskDocumentController(HOUR_MASK, HOUR_PLACEHOLDER, this, 8);
 
     public static final String HOUR_MASK = "##:##:##";
-    public static final String DATE_PLACEHOLDER = "__:__:__";
+    public static final String HOUR_PLACEHOLDER = "__:__:__";
 
     public JHourTextField() {
         ((AbstractDocument) getDocument()).setDocumentFilter(controller.getDocumentFilter());
