@@ -135,8 +135,6 @@ public class AdicaoValidator
 			// TreeSet sorts the keys as strings, so "10" comes before "2". Order matters because
 			// the first reference fixes the entity set that later ones are compared against.
 			Set<String> keys = new TreeSet<String>(adicoes.keySet());
-			boolean hasAllAdicoesComFatura = true;
-			boolean hasAdicoesComFatura    = false;
 			for (String key : keys)
 			{
 				Adicao adicao = (Adicao)adicoes.get(key);				

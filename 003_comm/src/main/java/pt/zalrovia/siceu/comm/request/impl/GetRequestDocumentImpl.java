@@ -47,15 +47,14 @@ public class GetRequestDocumentImpl extends XmlComplexContentImpl implements Get
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             // Index 0 selects the first GetRequest child. The result is null until one has been
             // set or added.
-            pt.zalrovia.siceu.comm.request.GetRequestDocument.GetRequest targetList = (pt.zalrovia.siceu.comm.request.GetRequestDocument.GetRequest)get_store().find_element_user(GETREQUEST$0, 0);
-            if (targetList == null)
+            pt.zalrovia.siceu.comm.request.GetRequestDocument.GetRequest target = (pt.zalrovia.siceu.comm.request.GetRequestDocument.GetRequest)get_store().find_element_user(GETREQUEST$0, 0);
+            if (target == null)
             {
                 return null;
             }
-            return targetList;
+            return target;
         }
     }
     

@@ -39,7 +39,6 @@ public class CertifyResponseDocumentImpl extends XmlComplexContentImpl
 		// object has been detached from its document.
 		synchronized (monitor()) {
 			check_orphaned();
-			org.apache.xmlbeans.impl.values.TypeStore target = null;
 			CertifyResponse targetObject = (CertifyResponse) get_store()
 					.find_element_user(CERTIFYRESPONSE$0, 0);
 			// Returns null when the document has no CertifyResponse element yet.
@@ -122,7 +121,6 @@ public class CertifyResponseDocumentImpl extends XmlComplexContentImpl
 		public ErrorType getErrorsArray(int i) {
 			synchronized (monitor()) {
 				check_orphaned();
-				org.apache.xmlbeans.impl.values.TypeStore target = null;
 				ErrorType targetObject = null;
 				targetObject = (ErrorType) get_store().find_element_user(
 						ERRORS$0, i);
@@ -153,7 +151,6 @@ public class CertifyResponseDocumentImpl extends XmlComplexContentImpl
 		public void setErrorsArray(int i, ErrorType errors) {
 			synchronized (monitor()) {
 				check_orphaned();
-				org.apache.xmlbeans.impl.values.TypeStore target = null;
 				ErrorType targetObject = (ErrorType) get_store()
 						.find_element_user(ERRORS$0, i);
 				// This overwrites an existing element only; use insertNewErrors or addNewErrors to
@@ -171,7 +168,6 @@ public class CertifyResponseDocumentImpl extends XmlComplexContentImpl
 		public ErrorType insertNewErrors(int i) {
 			synchronized (monitor()) {
 				check_orphaned();
-				org.apache.xmlbeans.impl.values.TypeStore target = null;
 				ErrorType targetObject = (ErrorType) get_store()
 						.insert_element_user(ERRORS$0, i);
 				return targetObject;
@@ -181,7 +177,6 @@ public class CertifyResponseDocumentImpl extends XmlComplexContentImpl
 		public ErrorType addNewErrors() {
 			synchronized (monitor()) {
 				check_orphaned();
-				org.apache.xmlbeans.impl.values.TypeStore target = null;
 				ErrorType targetObject = (ErrorType) get_store()
 						.add_element_user(ERRORS$0);
 				return targetObject;
@@ -201,7 +196,6 @@ public class CertifyResponseDocumentImpl extends XmlComplexContentImpl
 		public java.lang.String getARC() {
 			synchronized (monitor()) {
 				check_orphaned();
-				org.apache.xmlbeans.impl.values.TypeStore target = null;
 				SimpleValue targetObject = null;
 				targetObject = (SimpleValue) get_store().find_attribute_user(
 						ARC$2);
@@ -219,7 +213,6 @@ public class CertifyResponseDocumentImpl extends XmlComplexContentImpl
 		public ARCType xgetARC() {
 			synchronized (monitor()) {
 				check_orphaned();
-				org.apache.xmlbeans.impl.values.TypeStore target = null;
 				ARCType targetObject = null;
 				targetObject = (ARCType) get_store().find_attribute_user(ARC$2);
 				return targetObject;
@@ -239,7 +232,6 @@ public class CertifyResponseDocumentImpl extends XmlComplexContentImpl
 		public void setARC(java.lang.String arc) {
 			synchronized (monitor()) {
 				check_orphaned();
-				org.apache.xmlbeans.impl.values.TypeStore target = null;
 				SimpleValue targetObject = null;
 				targetObject = (SimpleValue) get_store().find_attribute_user(
 						ARC$2);
@@ -256,7 +248,6 @@ public class CertifyResponseDocumentImpl extends XmlComplexContentImpl
 		public void xsetARC(ARCType arc) {
 			synchronized (monitor()) {
 				check_orphaned();
-				org.apache.xmlbeans.impl.values.TypeStore target = null;
 				ARCType targetObject = null;
 				targetObject = (ARCType) get_store().find_attribute_user(ARC$2);
 				if (targetObject == null) {
@@ -280,7 +271,6 @@ public class CertifyResponseDocumentImpl extends XmlComplexContentImpl
 		public java.lang.String getLocalReferenceNumber() {
 			synchronized (monitor()) {
 				check_orphaned();
-				org.apache.xmlbeans.impl.values.TypeStore target = null;
 				SimpleValue targetObject = null;
 				targetObject = (SimpleValue) get_store().find_attribute_user(
 						LOCALREFERENCENUMBER$4);
@@ -294,7 +284,6 @@ public class CertifyResponseDocumentImpl extends XmlComplexContentImpl
 		public LocalReferenceNumberType xgetLocalReferenceNumber() {
 			synchronized (monitor()) {
 				check_orphaned();
-				org.apache.xmlbeans.impl.values.TypeStore target = null;
 				LocalReferenceNumberType targetObject = null;
 				targetObject = (LocalReferenceNumberType) get_store()
 						.find_attribute_user(LOCALREFERENCENUMBER$4);
@@ -306,7 +295,6 @@ public class CertifyResponseDocumentImpl extends XmlComplexContentImpl
 				java.lang.String localReferenceNumber) {
 			synchronized (monitor()) {
 				check_orphaned();
-				org.apache.xmlbeans.impl.values.TypeStore target = null;
 				SimpleValue targetObject = null;
 				targetObject = (SimpleValue) get_store().find_attribute_user(
 						LOCALREFERENCENUMBER$4);
@@ -321,7 +309,6 @@ public class CertifyResponseDocumentImpl extends XmlComplexContentImpl
 		public void xsetLocalReferenceNumber(LocalReferenceNumberType localReferenceNumber) {
 			synchronized (monitor()) {
 				check_orphaned();
-				org.apache.xmlbeans.impl.values.TypeStore target = null;
 				LocalReferenceNumberType targetObject = null;
 				targetObject = (LocalReferenceNumberType) get_store()
 						.find_attribute_user(LOCALREFERENCENUMBER$4);
@@ -339,7 +326,6 @@ public class CertifyResponseDocumentImpl extends XmlComplexContentImpl
 		public java.util.Calendar getDATE() {
 			synchronized (monitor()) {
 				check_orphaned();
-				org.apache.xmlbeans.impl.values.TypeStore target = null;
 				SimpleValue targetObject = null;
 				targetObject = (SimpleValue) get_store().find_attribute_user(
 						DATE$6);
@@ -353,7 +339,6 @@ public class CertifyResponseDocumentImpl extends XmlComplexContentImpl
 		public XmlDateTime xgetDATE() {
 			synchronized (monitor()) {
 				check_orphaned();
-				org.apache.xmlbeans.impl.values.TypeStore target = null;
 				XmlDateTime targetObject = null;
 				targetObject = (XmlDateTime) get_store().find_attribute_user(
 						DATE$6);
@@ -364,7 +349,6 @@ public class CertifyResponseDocumentImpl extends XmlComplexContentImpl
 		public void setDATE(java.util.Calendar date) {
 			synchronized (monitor()) {
 				check_orphaned();
-				org.apache.xmlbeans.impl.values.TypeStore target = null;
 				SimpleValue targetObject = null;
 				targetObject = (SimpleValue) get_store().find_attribute_user(
 						DATE$6);
@@ -379,7 +363,6 @@ public class CertifyResponseDocumentImpl extends XmlComplexContentImpl
 		public void xsetDATE(XmlDateTime date) {
 			synchronized (monitor()) {
 				check_orphaned();
-				org.apache.xmlbeans.impl.values.TypeStore target = null;
 				XmlDateTime targetObject = null;
 				targetObject = (XmlDateTime) get_store().find_attribute_user(
 						DATE$6);
@@ -397,7 +380,6 @@ public class CertifyResponseDocumentImpl extends XmlComplexContentImpl
 		public CertificationCodes.Enum getCODE() {
 			synchronized (monitor()) {
 				check_orphaned();
-				org.apache.xmlbeans.impl.values.TypeStore target = null;
 				SimpleValue targetObject = null;
 				targetObject = (SimpleValue) get_store().find_attribute_user(
 						CODE$8);
@@ -416,7 +398,6 @@ public class CertifyResponseDocumentImpl extends XmlComplexContentImpl
 		public CertificationCodes xgetCODE() {
 			synchronized (monitor()) {
 				check_orphaned();
-				org.apache.xmlbeans.impl.values.TypeStore target = null;
 				CertificationCodes targetObject = null;
 				targetObject = (CertificationCodes) get_store()
 						.find_attribute_user(CODE$8);
@@ -427,7 +408,6 @@ public class CertifyResponseDocumentImpl extends XmlComplexContentImpl
 		public void setCODE(CertificationCodes.Enum code) {
 			synchronized (monitor()) {
 				check_orphaned();
-				org.apache.xmlbeans.impl.values.TypeStore target = null;
 				SimpleValue targetObject = null;
 				targetObject = (SimpleValue) get_store().find_attribute_user(
 						CODE$8);
@@ -442,7 +422,6 @@ public class CertifyResponseDocumentImpl extends XmlComplexContentImpl
 		public void xsetCODE(CertificationCodes code) {
 			synchronized (monitor()) {
 				check_orphaned();
-				org.apache.xmlbeans.impl.values.TypeStore target = null;
 				CertificationCodes targetObject = null;
 				targetObject = (CertificationCodes) get_store()
 						.find_attribute_user(CODE$8);
@@ -461,7 +440,6 @@ public class CertifyResponseDocumentImpl extends XmlComplexContentImpl
 		public int getNIFCert() {
 			synchronized (monitor()) {
 				check_orphaned();
-				org.apache.xmlbeans.impl.values.TypeStore target = null;
 				SimpleValue targetObject = null;
 				targetObject = (SimpleValue) get_store().find_attribute_user(
 						NIFCERT$10);
@@ -475,7 +453,6 @@ public class CertifyResponseDocumentImpl extends XmlComplexContentImpl
 		public NIFType xgetNIFCert() {
 			synchronized (monitor()) {
 				check_orphaned();
-				org.apache.xmlbeans.impl.values.TypeStore target = null;
 				NIFType targetObject = null;
 				targetObject = (NIFType) get_store().find_attribute_user(
 						NIFCERT$10);
@@ -496,7 +473,6 @@ public class CertifyResponseDocumentImpl extends XmlComplexContentImpl
 		public void setNIFCert(int nifCert) {
 			synchronized (monitor()) {
 				check_orphaned();
-				org.apache.xmlbeans.impl.values.TypeStore target = null;
 				SimpleValue targetObject = null;
 				targetObject = (SimpleValue) get_store().find_attribute_user(
 						NIFCERT$10);
@@ -515,7 +491,6 @@ public class CertifyResponseDocumentImpl extends XmlComplexContentImpl
 		public void xsetNIFCert(NIFType nifCert) {
 			synchronized (monitor()) {
 				check_orphaned();
-				org.apache.xmlbeans.impl.values.TypeStore target = null;
 				NIFType targetObject = null;
 				targetObject = (NIFType) get_store().find_attribute_user(
 						NIFCERT$10);
@@ -543,7 +518,6 @@ public class CertifyResponseDocumentImpl extends XmlComplexContentImpl
 		public int getSubUserCert() {
 			synchronized (monitor()) {
 				check_orphaned();
-				org.apache.xmlbeans.impl.values.TypeStore target = null;
 				SimpleValue targetObject = null;
 				targetObject = (SimpleValue) get_store().find_attribute_user(
 						SUBUSERCERT$12);
@@ -557,7 +531,6 @@ public class CertifyResponseDocumentImpl extends XmlComplexContentImpl
 		public SubUserType xgetSubUserCert() {
 			synchronized (monitor()) {
 				check_orphaned();
-				org.apache.xmlbeans.impl.values.TypeStore target = null;
 				SubUserType targetObject = null;
 				targetObject = (SubUserType) get_store().find_attribute_user(
 						SUBUSERCERT$12);
@@ -575,7 +548,6 @@ public class CertifyResponseDocumentImpl extends XmlComplexContentImpl
 		public void setSubUserCert(int subUserCert) {
 			synchronized (monitor()) {
 				check_orphaned();
-				org.apache.xmlbeans.impl.values.TypeStore target = null;
 				SimpleValue targetObject = null;
 				targetObject = (SimpleValue) get_store().find_attribute_user(
 						SUBUSERCERT$12);
@@ -590,7 +562,6 @@ public class CertifyResponseDocumentImpl extends XmlComplexContentImpl
 		public void xsetSubUserCert(SubUserType subUserCert) {
 			synchronized (monitor()) {
 				check_orphaned();
-				org.apache.xmlbeans.impl.values.TypeStore target = null;
 				SubUserType targetObject = null;
 				targetObject = (SubUserType) get_store().find_attribute_user(
 						SUBUSERCERT$12);
@@ -615,7 +586,6 @@ public class CertifyResponseDocumentImpl extends XmlComplexContentImpl
 		public int getNIFRepr() {
 			synchronized (monitor()) {
 				check_orphaned();
-				org.apache.xmlbeans.impl.values.TypeStore target = null;
 				SimpleValue targetObject = null;
 				targetObject = (SimpleValue) get_store().find_attribute_user(
 						NIFREPR$14);
@@ -629,7 +599,6 @@ public class CertifyResponseDocumentImpl extends XmlComplexContentImpl
 		public NIFType xgetNIFRepr() {
 			synchronized (monitor()) {
 				check_orphaned();
-				org.apache.xmlbeans.impl.values.TypeStore target = null;
 				NIFType targetObject = null;
 				targetObject = (NIFType) get_store().find_attribute_user(
 						NIFREPR$14);
@@ -647,7 +616,6 @@ public class CertifyResponseDocumentImpl extends XmlComplexContentImpl
 		public void setNIFRepr(int nifRepr) {
 			synchronized (monitor()) {
 				check_orphaned();
-				org.apache.xmlbeans.impl.values.TypeStore target = null;
 				SimpleValue targetObject = null;
 				targetObject = (SimpleValue) get_store().find_attribute_user(
 						NIFREPR$14);
@@ -662,7 +630,6 @@ public class CertifyResponseDocumentImpl extends XmlComplexContentImpl
 		public void xsetNIFRepr(NIFType nifRepr) {
 			synchronized (monitor()) {
 				check_orphaned();
-				org.apache.xmlbeans.impl.values.TypeStore target = null;
 				NIFType targetObject = null;
 				targetObject = (NIFType) get_store().find_attribute_user(
 						NIFREPR$14);
@@ -687,7 +654,6 @@ public class CertifyResponseDocumentImpl extends XmlComplexContentImpl
 		public int getSubUserRepr() {
 			synchronized (monitor()) {
 				check_orphaned();
-				org.apache.xmlbeans.impl.values.TypeStore target = null;
 				SimpleValue targetObject = null;
 				targetObject = (SimpleValue) get_store().find_attribute_user(
 						SUBUSERREPR$16);
@@ -701,7 +667,6 @@ public class CertifyResponseDocumentImpl extends XmlComplexContentImpl
 		public SubUserType xgetSubUserRepr() {
 			synchronized (monitor()) {
 				check_orphaned();
-				org.apache.xmlbeans.impl.values.TypeStore target = null;
 				SubUserType targetObject = null;
 				targetObject = (SubUserType) get_store().find_attribute_user(
 						SUBUSERREPR$16);
@@ -719,7 +684,6 @@ public class CertifyResponseDocumentImpl extends XmlComplexContentImpl
 		public void setSubUserRepr(int subUserRepr) {
 			synchronized (monitor()) {
 				check_orphaned();
-				org.apache.xmlbeans.impl.values.TypeStore target = null;
 				SimpleValue targetObject = null;
 				targetObject = (SimpleValue) get_store().find_attribute_user(
 						SUBUSERREPR$16);
@@ -734,7 +698,6 @@ public class CertifyResponseDocumentImpl extends XmlComplexContentImpl
 		public void xsetSubUserRepr(SubUserType subUserRepr) {
 			synchronized (monitor()) {
 				check_orphaned();
-				org.apache.xmlbeans.impl.values.TypeStore target = null;
 				SubUserType targetObject = null;
 				targetObject = (SubUserType) get_store().find_attribute_user(
 						SUBUSERREPR$16);

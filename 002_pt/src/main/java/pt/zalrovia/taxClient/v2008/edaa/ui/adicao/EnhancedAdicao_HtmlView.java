@@ -125,8 +125,6 @@ public class EnhancedAdicao_HtmlView extends HtmlView {
 	 */
 	static void getHTMLTable_1_0(Adicao data, Formatter formatter, boolean readOnly, int extraRepEntrys, String anxID,
 			StringWriter html, List lista, Map minSize, String categoria) throws Exception {
-		int linhaspan = 0;
-		String linhaCol = "";
 		html.write("<table width=100% border=0>\n");
 		html.write("<tr>");
 		html.write("<td  class=NRM>");
@@ -342,8 +340,6 @@ public class EnhancedAdicao_HtmlView extends HtmlView {
      * category "T", the tobacco-specific fields of table t1.
      */
     static void getHTMLTable_1_1(Adicao data, Formatter frm,  boolean readOnly, int repeatingEntryIndex, String anxId, StringWriter htmlBody, List CIs, Map minSize, String category) throws Exception {
-        int linhaspan = 0;
-        String linhaCol = "";
         // The method begins by closing a table, a cell and a row. It must therefore be called
         // while the caller has those three elements open; otherwise the output gets stray closing
         // tags.
@@ -858,8 +854,6 @@ public class EnhancedAdicao_HtmlView extends HtmlView {
 
     // Writes the HTML rows for the alcohol and intermediate-product sections of an addition.
     static void getHTMLTable_1_2(Adicao data, Formatter formatter, boolean readOnly, int extraRepEntrys, String anxID, StringWriter html, List lista, Map minSize, String categoria) throws Exception {
-        int linhaspan = 0;
-        String linhaCol = "";
         // A null categoria throws here. "T" first closes three levels of table, cell and row
         // before anything else is written.
         if (categoria.equals("T")) {
@@ -1090,7 +1084,6 @@ public class EnhancedAdicao_HtmlView extends HtmlView {
                                       List lista, Map minSize, String categoria) throws Exception {
     String value = "";
     int linhaspan = 0;
-    String linhaCol = "";
 
     if (categoria.equals("I")) {
       html.write("<tr>");
@@ -1530,8 +1523,6 @@ public class EnhancedAdicao_HtmlView extends HtmlView {
 			boolean readOnly, int extraRepEntrys, String anxID,
 			StringWriter html, List lista, Map minSize, String categoria)
 			throws Exception {
-		int linhaspan = 0;
-		String linhaCol = "";
 
 		// This branch starts with closing tags, so it relies on two nested tables already being
 		// open when it is called. It then opens and closes its own tables in balance.
@@ -1903,8 +1894,6 @@ public class EnhancedAdicao_HtmlView extends HtmlView {
 			boolean readOnly, int extraRepEntrys, String anxID,
 			StringWriter html, List lista, Map minSize, String categoria)
 			throws Exception {
-		int linhaspan = 0;
-		String linhaCol = "";
 
 		// Closes the two tables left open by the "B" branch of getHTMLTable_1_4 before the row
 		// opened below.
@@ -1989,9 +1978,6 @@ public class EnhancedAdicao_HtmlView extends HtmlView {
 
 		StringWriter html = new StringWriter();
 
-		int linhaspan = 0;
-		String linhaCol = "";
-
 		// FIELDSET
 		{
 			List lista = new ArrayList();
@@ -2059,7 +2045,7 @@ public class EnhancedAdicao_HtmlView extends HtmlView {
 
     {
         int xx, i, linhaspan = 0;
-        String value, linhaCol = "";
+        String value;
 
         html.write( "<table width=100% border=0>\n");
         html.write( "<tr>");
@@ -2269,9 +2255,6 @@ public class EnhancedAdicao_HtmlView extends HtmlView {
 
         StringWriter html = new StringWriter();
 
-        int linhaspan = 0;
-        String linhaCol = "";
-
         List lista = new ArrayList();
 
         html.write( "<tr><td class=NRM><table width=100% border=0>\n");
@@ -2302,8 +2285,8 @@ public class EnhancedAdicao_HtmlView extends HtmlView {
             throws Exception
 
     {
-        int xx, i, linhaspan = 0;
-        String value, linhaCol = "";
+        int xx, i;
+        String value;
 
         html.write( "<table width=100% border=0>\n");
         html.write( "<tr>");
@@ -2576,8 +2559,6 @@ public class EnhancedAdicao_HtmlView extends HtmlView {
 	 * changes the model as well as the output.
 	 */
 	static void getHTMLTable_3_1(Adicao data,Formatter formatter,boolean readOnly,int    extraRepEntrys,String anxID,java.io.StringWriter html,java.util.List lista,java.util.Map minSize, boolean isTabacoEmEmbalagens, boolean isTabacoEmGranel, boolean isNaoTabacoEmEmbalagens, boolean isNaoTabacoEmGranel) throws Exception {
-		int linhaspan=0;
-		String linhaCol="";
 
 		// This block closes two more tables than it opens. It depends on markup already written to
 		// html before this method runs.
@@ -2843,8 +2824,6 @@ public class EnhancedAdicao_HtmlView extends HtmlView {
 	 * outer tables. It must be called with the same flags as 3_1.
 	 */
 	static void getHTMLTable_3_2(Adicao data,Formatter formatter,boolean readOnly,int    extraRepEntrys,String anxID,java.io.StringWriter html,java.util.List lista,java.util.Map minSize, boolean isTabacoEmEmbalagens, boolean isTabacoEmGranel, boolean isNaoTabacoEmEmbalagens, boolean isNaoTabacoEmGranel) throws Exception {
-		int linhaspan=0;
-		String linhaCol="";
 
 		// Closes the nesting opened under the same flag in getHTMLTable_3_1. If either side gains
 		// or loses a table, the other must change with it.
@@ -2903,8 +2882,6 @@ public class EnhancedAdicao_HtmlView extends HtmlView {
 	static String getHTMLTable_3(Adicao data,Formatter formatter,boolean readOnly,int    extraRepEntrys,String anxID, boolean isTabacoEmEmbalagens, boolean isTabacoEmGranel, boolean isNaoTabacoEmEmbalagens, boolean isNaoTabacoEmGranel) throws Exception {
 		java.util.Map    minSize = new java.util.HashMap();
 		java.io.StringWriter html = new java.io.StringWriter();
-		int linhaspan=0;
-		String linhaCol="";
 		java.util.List       lista = new java.util.ArrayList();
 
 	html.write("<tr><td class=NRM><table width=100% border=0>\n");
@@ -2986,7 +2963,6 @@ public class EnhancedAdicao_HtmlView extends HtmlView {
     Map minSize
   ) throws Exception {
     int linhaspan = 0;
-    String linhaCol = "";
     // Each section opens several nested tables, and the closing runs near each section's end must
     // match them one for one. Adding or removing a wrapper means changing both places.
     buffer.write("<table width=100% border=0>\n");
@@ -4200,8 +4176,6 @@ public class EnhancedAdicao_HtmlView extends HtmlView {
     List lista,
     Map minSize
   ) throws Exception {
-    int linhaspan = 0;
-    String linhaCol = "";
     buffer.write("</table>\n");
   }
 
@@ -4220,8 +4194,6 @@ public class EnhancedAdicao_HtmlView extends HtmlView {
     // one rendering never carry into the next.
     Map minSize = new HashMap();
     StringWriter buffer = new StringWriter();
-    int linhaspan = 0;
-    String linhaCol = "";
     List lista = new ArrayList();
     buffer.write("<tr>");
     buffer.write("<td class=NRM>");
@@ -4264,7 +4236,6 @@ public class EnhancedAdicao_HtmlView extends HtmlView {
   static void getHTMLTable_3_8_0(Table_3.Line_Q03_08 line, Formatter formatter, boolean readOnly,
     int extraRepEntrys, String anxID, StringWriter html, List lista, Map minSize) throws Exception {
     int linhaspan = 0;
-    String linhaCol = "";
     String value = "";
 
     // This outer table is left open when the method returns; getHTMLTable_3_8_1 writes its closing
@@ -4599,8 +4570,6 @@ public class EnhancedAdicao_HtmlView extends HtmlView {
    */
   static void getHTMLTable_3_8_1(Table_3.Line_Q03_08 line, Formatter formatter, boolean readOnly,
     int extraRepEntrys, String anxID, StringWriter html, List lista, Map minSize) throws Exception {
-    int linhaspan = 0;
-    String linhaCol = "";
     
     html.write("</table>\n");
   }
@@ -4612,8 +4581,6 @@ public class EnhancedAdicao_HtmlView extends HtmlView {
     int extraRepEntrys, String anxID) throws Exception {
     Map minSize = new HashMap();
     StringWriter html = new StringWriter();
-    int linhaspan = 0;
-    String linhaCol = "";
     List lista = new ArrayList();
     html.write("<tr><td class=NRM><table width=100% border=0>\n");
     getHTMLTable_3_8_0(line, formatter, readOnly, extraRepEntrys, anxID, html, lista, minSize);
@@ -4631,8 +4598,6 @@ public class EnhancedAdicao_HtmlView extends HtmlView {
 	static void getHTMLTable_4_0(Adicao data, Formatter formatter, boolean errorMode, int available, String fieldName, StringWriter html,
 			List lista,  Map minSize, boolean TabacoManufaturadoEmEmbalagens, 
 			boolean TabacoManufaturadoEmGranelAdesivo, boolean OutrosTabacosManufaturadosEmEmbalagens, boolean OutrosTabacosManufaturadosEmGranel) throws Exception {
-		int linhaspan = 0;
-		String linhaCol = "";
 
 
 		html.write("" + "<table width=100% border=0>\n");
@@ -4946,8 +4911,6 @@ html.write("" + ">" + toHtml("Selo Comercial") + "</th>");
 	static void getHTMLTable_4_1(Adicao data, Formatter formatter, boolean errorMode, int available, String fieldName, StringWriter html,
 			List lista,  Map minSize, boolean TabacoManufaturadoEmEmbalagens, 
 			boolean TabacoManufaturadoEmGranelAdesivo, boolean OutrosTabacosManufaturadosEmEmbalagens, boolean OutrosTabacosManufaturadosEmGranel) throws Exception {
-		int linhaspan = 0;
-		String linhaCol = "";
 // This method writes nothing unless the flag is set. When it is set, it opens with closing tags
 // for tables started earlier. It must therefore write into the same writer right after
 // getHTMLTable_4_0, or the markup nesting breaks.
@@ -5228,10 +5191,6 @@ html.write("" + ">" + toHtml("Apuramento") + "</th>");
 			StringWriter html, List lista, Map minSize, boolean isTabacoEmEmbalagens, boolean isTabacoEmGranel,
 			boolean isNaoTabacoEmEmbalagens, boolean isNaoTabacoEmGranel) throws Exception {
 		
-		int linhaspan = 0;
-
-		String linhaCol = "";
-
 		
 
 		// These opening tags are written whatever the flags are, and this method writes no
@@ -5795,7 +5754,6 @@ html.write("" + ">" + toHtml("Apuramento") + "</th>");
     throws Exception
   {
     int linhaspan=0;
-    String linhaCol="";
     
     // close the nested tables left open by the preceding parts of section 4
     if (isNaoTabacoEmGranel)
@@ -6108,8 +6066,6 @@ html.write("" + ">" + toHtml("Apuramento") + "</th>");
     boolean isNaoTabacoEmGranel)
     throws Exception
   {
-    int linhaspan=0;
-    String linhaCol="";
     // Closes three nesting levels whatever the flags are. This balances the tables opened before
     // 4_3's rows.
     html.write("</table>\n");
@@ -6141,8 +6097,6 @@ html.write("" + ">" + toHtml("Apuramento") + "</th>");
   {
     Map minSize = new HashMap();
     StringWriter html = new StringWriter();
-    int linhaspan=0;
-    String linhaCol="";
     List lista=new ArrayList();
 
     html.write("<tr><td class=NRM><table width=100% border=0>\n");
@@ -6774,8 +6728,6 @@ html.write("" + ">" + toHtml("Apuramento") + "</th>");
      */
     static void getHTMLTable_4_2_1(pt.zalrovia.taxClient.v2008.edaa.data.adicao.Table_4.Line_Q04_02 line, pt.opensoft.io.Formatter formatter, boolean readOnly, int extraRepEntrys, String anxID,
             java.io.StringWriter /* OUT */html, java.util.List lista, java.util.Map minSize) throws Exception {
-        int linhaspan = 0;
-        String linhaCol = "";
         html.write("</table>\n");
     }
     
@@ -6788,8 +6740,6 @@ html.write("" + ">" + toHtml("Apuramento") + "</th>");
     static String getHTMLTable_4_2(pt.zalrovia.taxClient.v2008.edaa.data.adicao.Table_4.Line_Q04_02 line, pt.opensoft.io.Formatter formatter, boolean readOnly, int extraRepEntrys, String anxID) throws Exception {
         java.util.Map minSize = new java.util.HashMap();
         StringWriter html = new StringWriter();
-        int linhaspan = 0;
-        String linhaCol = "";
         java.util.List lista = new java.util.ArrayList();
 
         html.write("<tr><td class=NRM><table width=100% border=0>\n");
@@ -6808,7 +6758,6 @@ html.write("" + ">" + toHtml("Apuramento") + "</th>");
   static void getHTMLTable_4_14_0(pt.zalrovia.taxClient.v2008.edaa.data.adicao.Table_4.Line_Q04_14 line, pt.opensoft.io.Formatter formatter, boolean readOnly, int extraRepEntrys, String anxID,
           java.io.StringWriter /* OUT */html, java.util.List lista, java.util.Map minSize) throws Exception {
       int linhaspan = 0;
-      String linhaCol = "";
       int i;
       String value = "";
 
@@ -7163,8 +7112,6 @@ html.write("" + ">" + toHtml("Apuramento") + "</th>");
      * Fecha a tabela interna da linha Q04_14.
      */
     static void getHTMLTable_4_14_1(Table_4.Line_Q04_14 line, Formatter formatter, boolean readOnly, int extraRepEntrys, String anxID, StringWriter html, List lista, Map minSize) throws Exception {
-        int linhaspan = 0;
-        String linhaCol = "";
         // Writes only this closing tag and reads none of its parameters.
         html.write("</table>\n");
     }
@@ -7183,8 +7130,6 @@ html.write("" + ">" + toHtml("Apuramento") + "</th>");
         // The same map, writer and list go to both helpers below, so both see one shared state.
         Map minSize = new HashMap();
         StringWriter html = new StringWriter();
-        int linhaspan = 0;
-        String linhaCol = "";
         List lista = new ArrayList();
         // Opens the row, cell and table that line 43 closes.
         html.write("<tr><td class=NRM><table width=100% border=0>\n");

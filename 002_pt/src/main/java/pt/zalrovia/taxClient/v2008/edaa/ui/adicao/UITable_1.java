@@ -1512,7 +1512,6 @@ public class UITable_1 extends UITable {
          */
         @Override
         public long getSumAt(int columnIndex) {
-            long sum = 0;
             switch (columnIndex) {
             case 0:
                 return 0L;

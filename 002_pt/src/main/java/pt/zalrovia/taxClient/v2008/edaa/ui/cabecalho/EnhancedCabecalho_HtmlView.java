@@ -69,8 +69,6 @@ public class EnhancedCabecalho_HtmlView extends HtmlView
   static void getHTMLTable_1_0(Cabecalho data, Formatter formatter, boolean readOnly, int extraRepEntrys, String anxID, StringWriter html, List lista, Map minSize)
     throws Exception
   {
-    int linhaspan = 0;
-    String linhaCol = "";
 
     html.write("<table width=100% border=0>\n");
     html.write("<tr>");
@@ -369,8 +367,6 @@ public class EnhancedCabecalho_HtmlView extends HtmlView
 	 */
 	static void getHTMLTable_1_1(Cabecalho data, Formatter formatter, boolean readOnly, int extraRepEntrys, String anxID, StringWriter html,
 			List lista, Map minSize) throws Exception {
-		int linhaspan = 0;
-		String linhaCol = "";
 		// Closes the table and cell that the previous helper left open before opening this block's
 		// own nesting.
 		html.write("</table>\n");
@@ -614,7 +610,6 @@ public class EnhancedCabecalho_HtmlView extends HtmlView
 	static void getHTMLTable_1_2(Cabecalho data, Formatter formatter, boolean readOnly, int extraRepEntrys, String anxID, StringWriter html,
 			List lista, Map minSize) throws Exception {
 		int linhaspan = 0;
-		String linhaCol = "";
 		html.write("</table>\n");
 		html.write("</td>");
 		html.write("</tr>");
@@ -740,8 +735,6 @@ public class EnhancedCabecalho_HtmlView extends HtmlView
 		// renders. Within one call, all three helpers share it.
 		Map minSize = new HashMap();
 		StringWriter html = new StringWriter();
-		int linhaspan = 0;
-		String linhaCol = "";
 		List lista = new ArrayList();
 		html.write("<tr><td class=NRM><table width=100% border=0>\n");
 		html.write("<tr><td class=NRM><table width=100% border=0>\n");
@@ -785,8 +778,6 @@ public class EnhancedCabecalho_HtmlView extends HtmlView
      * write to the same writer in that order.
      */
     static void getHTMLTable_2_0(Cabecalho data,Formatter formatter,boolean readOnly, int extraRepEntrys, String anxID,StringWriter html,java.util.List lista, Map minSize) throws Exception {
-      int linhaspan = 0;
-      String linhaCol = "";
       html.write("<table width=100% border=0>\n");
       html.write("<tr>");
       html.write("<td  class="+"NRM"+">");
@@ -1049,8 +1040,6 @@ public class EnhancedCabecalho_HtmlView extends HtmlView
       html.write("</td>");
       html.write("</tr>");
     }static void getHTMLTable_2_1(Cabecalho data,Formatter formatter,boolean readOnly, int extraRepEntrys, String anxID,StringWriter html,java.util.List lista, Map minSize) throws Exception {
-      int linhaspan = 0;
-      String linhaCol = "";
       html.write("<tr>");
       html.write("<td width=100%  class="+"DSC"+">"+toHtml("Código Postal:")+"</td>");
       html.write("<td  class="+"NRM"+">");
@@ -1152,7 +1141,6 @@ public class EnhancedCabecalho_HtmlView extends HtmlView
       html.write("</tr>");
     }static void getHTMLTable_2_2(Cabecalho data,Formatter formatter,boolean readOnly, int extraRepEntrys, String anxID,StringWriter html,java.util.List lista, Map minSize) throws Exception {
       int linhaspan = 0;
-      String linhaCol = "";
       html.write("<tr>");
       html.write("</tr>");
       html.write("<tr>");
@@ -1301,10 +1289,6 @@ public class EnhancedCabecalho_HtmlView extends HtmlView
 
 		StringWriter html = new StringWriter();
 
-		int linhaspan = 0;
-
-		String linhaCol = "";
-
 		List lista = new ArrayList();
 
 		// Two tables are opened: the inner one holds only the "2" title row and is closed below;
@@ -1337,10 +1321,6 @@ public class EnhancedCabecalho_HtmlView extends HtmlView
 	 */
 	static void getHTMLTable_3_0(Cabecalho data, Formatter formatter, boolean readOnly, int extraRepEntrys, String anxID, StringWriter html, List lista,
 			Map minSize) throws Exception {
-
-		int linhaspan = 0;
-
-		String linhaCol = "";
 
 		html.write("<table width=100% border=0>\n");
 		html.write("<tr>");
@@ -1681,9 +1661,6 @@ public class EnhancedCabecalho_HtmlView extends HtmlView
 	static void getHTMLTable_3_1(Cabecalho data, Formatter formatter, boolean readOnly, int extraRepEntrys, String anxID, StringWriter html, List lista,
 			Map minSize) throws Exception {
 
-		int linhaspan = 0;
-
-		String linhaCol = "";
 		// Continues the field table that getHTMLTable_3_0 left open, so this row appears under
 		// "Local de Entrega" after its "Número" row.
 		html.write("<tr>");
@@ -1913,8 +1890,6 @@ public class EnhancedCabecalho_HtmlView extends HtmlView
 	 * left open.
 	 */
 	static void getHTMLTable_3_2(Cabecalho data, Formatter formatter, boolean readOnly, int extraRepEntrys, String anxID, StringWriter html, List lista, Map minSize) throws Exception {
-		int linhaspan = 0;
-		String linhaCol = "";
 		html.write("</table>\n"); 
 		html.write("</td>"); 
 		html.write("</tr>"); 
@@ -2019,8 +1994,6 @@ public class EnhancedCabecalho_HtmlView extends HtmlView
 	static String getHTMLTable_3(Cabecalho data, Formatter formatter, boolean readOnly, int extraRepEntrys, String anxID) throws Exception {
 		Map minSize = new HashMap();
 		StringWriter html = new StringWriter();
-		int linhaspan = 0;
-		String linhaCol = "";
 		List lista = new ArrayList();
 		 
 		 html.write("<tr><td class=NRM><table width=100% border=0>\n"); 
@@ -2050,8 +2023,6 @@ public class EnhancedCabecalho_HtmlView extends HtmlView
 	 * around the guarantor block). The caller must write the matching closing tags.
 	 */
 	static void getHTMLTable_4_0(Cabecalho data, Formatter formatter, boolean readOnly, int extraRepEntrys, String anxID, StringWriter html, List lista, Map minSize) throws Exception {
-		int linhaspan = 0;
-		String linhaCol = "";
 		html.write("<table width=100% border=0>\n"); 
 		html.write("<tr>"); 
 		html.write("<td  class=NRM>"); 
@@ -2308,7 +2279,6 @@ public class EnhancedCabecalho_HtmlView extends HtmlView
 		// runs. The closing run at its end goes further out than the levels it opens itself. Both
 		// runs must stay in step with getHTMLTable_4_0, getHTMLTable_4_2 and getHTMLTable_4: one
 		// group too many or too few shifts the nesting of everything written afterwards.
-		int linhaspan=0;
 		// linhaCol is appended to every class name in this block. While it is empty the classes
 		// stay NRM and DSC; any other value changes all of them at once.
 		String linhaCol="";
@@ -2643,8 +2613,6 @@ public class EnhancedCabecalho_HtmlView extends HtmlView
 	 */
 	static void getHTMLTable_4_2 ( Cabecalho data, Formatter formatter, boolean readOnly, int extraRepEntrys, String anxID, StringWriter html, List lista, Map minSize) throws Exception
 	{
-		int linhaspan=0;
-		String linhaCol="";
 		//------------------ HTML Fim de Objecto -------------------
 		html.write("</table>\n");
 		
@@ -2656,7 +2624,7 @@ public class EnhancedCabecalho_HtmlView extends HtmlView
 	 * shared by all three parts.
 	 */
 	static String getHTMLTable_4 ( Cabecalho data, Formatter formatter, boolean readOnly, int extraRepEntrys, String anxID )
-	throws Exception  { Map minSize = new HashMap();  StringWriter  html = new  StringWriter(); int linhaspan=0; String linhaCol=""; List lista=new ArrayList();
+	throws Exception  { Map minSize = new HashMap();  StringWriter  html = new  StringWriter(); List lista=new ArrayList();
 	// These open two nested tables. Lines 350 and 351 close only the outer levels; the inner ones
 	// are closed by the parts called in between.
 	html.write("<tr><td class=NRM><table width=100% border=0>\n");
@@ -2737,8 +2705,6 @@ public class EnhancedCabecalho_HtmlView extends HtmlView
     * responsible party and the first carrier, with their input or read-only fields.
     */
    static void getHTMLTable_5_0(Cabecalho data, Formatter f, boolean readOnly, int extraRepEntries, String anxID, StringWriter outp, List list, Map sizes) throws Exception {
-      int span = 0;
-      String col = "";
 
      outp.write("<table width=100% border=0>\n");
      outp.write("<tr>");
@@ -3037,7 +3003,6 @@ public class EnhancedCabecalho_HtmlView extends HtmlView
             throws Exception
     {
         int linhaspan = 0;
-        String linhaCol = "";
 
         // Q05_09 has path Cabecalho#t5#fQ05_09
         html.write("<tr>");
@@ -3366,8 +3331,6 @@ public class EnhancedCabecalho_HtmlView extends HtmlView
     {
         Map minSize = new HashMap<>();
         StringWriter html = new StringWriter();
-        int linhaspan = 0;
-        String linhaCol = "";
         List lista = new ArrayList<>();
 
         // Dados relativos ao transporte
@@ -3402,8 +3365,6 @@ public class EnhancedCabecalho_HtmlView extends HtmlView
         Map minSize = new HashMap();
 
         StringWriter html = new StringWriter();
-        int linhaspan = 0;
-        String linhaCol = "";
         List lista = new ArrayList();
 
         html.write("<tr><td class=NRM><table width=100% border=0>\n");
@@ -3431,9 +3392,6 @@ public class EnhancedCabecalho_HtmlView extends HtmlView
      * getHTMLTable_6_1 and getHTMLTable_6_2 to finish the markup.
      */
     static void getHTMLTable_6_0(Cabecalho data, Formatter formatter, boolean readOnly, int extraRepEntrys, String anxID, StringWriter html, List lista, Map minSize) throws Exception {
-
-        int linhaspan = 0;
-        String linhaCol = "";
 
         html.write("<table width=100% border=0>\n");
         html.write("<tr>");
@@ -3676,9 +3634,6 @@ public class EnhancedCabecalho_HtmlView extends HtmlView
      */
     static void getHTMLTable_6_1(Cabecalho data, Formatter formatter, boolean readOnly, int extraRepEntrys, String anxID, StringWriter html, List lista, Map minSize) throws Exception {
 
-        int linhaspan = 0;
-        String linhaCol = "";
-
         html.write("</table>\n");
         html.write("</td>");
         html.write("</tr>");
@@ -3837,9 +3792,6 @@ public class EnhancedCabecalho_HtmlView extends HtmlView
      * top of getHTMLTable_6_0.
      */
     static void getHTMLTable_6_2(Cabecalho data, Formatter formatter, boolean readOnly, int extraRepEntrys, String anxID, StringWriter html, List lista, Map minSize) throws Exception {
-
-        int linhaspan = 0;
-        String linhaCol = "";
 
         html.write("</table>\n");
         html.write("</td>");

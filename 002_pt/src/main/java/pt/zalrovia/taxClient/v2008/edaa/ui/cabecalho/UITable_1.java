@@ -949,7 +949,6 @@ public class UITable_1 extends UITable
 	     * No column of this group is summed. Every index returns 0.
 	     */
 	    public long getSumAt(int columnIndex) {
-	    	long sum=0;
 	        switch (columnIndex) {
 	            case 0:
 	            	return 0;

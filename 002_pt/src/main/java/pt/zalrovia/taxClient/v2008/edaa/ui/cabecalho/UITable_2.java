@@ -683,7 +683,6 @@ public class UITable_2 extends UITable {
 		 * No column of the group is summed, so every index yields 0.
 		 */
 		public long getSumAt(int columnIndex) {
-			long sum = 0;
 			switch (columnIndex) {
 				case 0: {
 					return 0;

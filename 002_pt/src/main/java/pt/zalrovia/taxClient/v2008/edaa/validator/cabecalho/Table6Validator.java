@@ -1,7 +1,5 @@
 package pt.zalrovia.taxClient.v2008.edaa.validator.cabecalho;
 
-import java.nio.charset.Charset;
-import java.nio.charset.CharsetEncoder;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Iterator;
@@ -38,7 +36,6 @@ public class Table6Validator {
     public static int validate(Declaracao declaration, EDAAValidatorDataSource validationContext) {
         int nbrErrors = 0;
         EDAARulesValidator rulesValidator = new EDAARulesValidator(validationContext);
-        CharsetEncoder charsetDefault = Charset.forName("ISO-8859-1").newEncoder();
         Table_1 table_1 = ((Cabecalho) declaration.getForm(DeclaracaoEDAAParams.CABECALHO_ID)).t1;
         Table_6 table_6 = ((Cabecalho) declaration.getForm(DeclaracaoEDAAParams.CABECALHO_ID)).t6;
 

@@ -186,7 +186,6 @@ class AscertainUI {
 			c.anchor = GridBagConstraints.LINE_START;
 
 			final int NIF_SIZE = 9;
-			final int PASS_SIZE = 32;
 
 			// op nif
 			c.insets = new Insets(5, 5, 12, 5);

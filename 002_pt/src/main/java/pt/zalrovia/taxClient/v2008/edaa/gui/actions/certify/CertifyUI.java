@@ -208,7 +208,6 @@ class CertifyUI
 			// Nine characters here, against fourteen in LoginDialog. Only the operator NIF is
 			// registered, and no password is asked for.
 			int NIF_SIZE = 9;
-			int PASS_SIZE = 32;
 
 			// The prompt spans both columns, with a 12-pixel gap below it.
 			c.insets = new Insets(5, 5, 12, 5);

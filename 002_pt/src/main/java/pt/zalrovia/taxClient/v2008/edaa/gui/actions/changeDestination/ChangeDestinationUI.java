@@ -222,7 +222,6 @@ class ChangeDestinationUI {
             c.anchor = GridBagConstraints.LINE_START;
 
             final int NIF_SIZE = 9;
-            final int PASS_SIZE = 32;
 
             c.insets = new Insets(5, 5, 12, 5);
             c.gridx = 0;

@@ -230,7 +230,6 @@ class RemoteOpenUI {
 
 			// This panel caps the operator NIF at 9 characters, not the 14 used in LoginDialog.
 			final int NIF_SIZE = 9;
-			final int PASS_SIZE = 32;
 
 			// [0][0] Info Label
 			c.insets = new Insets(5, 5, 12, 5);

@@ -208,7 +208,6 @@ class SubmitUI {
 
             // This dialog asks only for the operator NIF, limited to 9 characters.
             int NIF_SIZE = 9; //max length for Nif string -- limit charaters
-            int PASS_SIZE = 32; //max length for Password string -- limit charaters
             
             
             // These insets are not set back to the default, so the NIF row below also gets the
