@@ -26,7 +26,7 @@ public class CNCodes extends EDAACatalog {
      */
     public String getDescription(String cnCode) {
         Record r = getRecordByKey(cnCode);
-        return r!=null ? (String)r.getField(DESCRIPTION) : null;
+        return r!=null ? r.getField(DESCRIPTION) : null;
     }
 
 }

@@ -25,7 +25,7 @@ public class ExciseProduct extends EDAACatalog {
 		return (ExciseProduct) getInstance(ExciseProduct.class);
 	}
 
-	private static final String CATALOG_FILENAME = (String) "excise-product" + CATALOG_FILE_EXTENSION;
+	private static final String CATALOG_FILENAME = "excise-product" + CATALOG_FILE_EXTENSION;
 
 	@Override
 	protected String getCatalogFileName() {
@@ -39,7 +39,7 @@ public class ExciseProduct extends EDAACatalog {
 
 	public String getUnit(String epCode) {
 		Record record = getRecordByKey(epCode);
-		return record != null ? (String) record.getField(UNIT) : null;
+		return record != null ? record.getField(UNIT) : null;
 	}
 
 	/**

@@ -58,7 +58,7 @@ public class Isencoes extends EDAACatalog {
             Record rec = (Record) it.next();
             if (rec.getField(CODE).equals(codIsencao)) 
             {
-                return (String) rec.getField(CODIGO_VALIDACAO);
+                return rec.getField(CODIGO_VALIDACAO);
             }
         }
         

@@ -58,7 +58,7 @@ public class PackagingCodes extends EDAACatalog {
 		for (Iterator iterator = allPackagingCodes.iterator(); iterator.hasNext();)
 		{
 			Record packagingCode = (Record) iterator.next();
-			String countable = (String) packagingCode.getField(COUNTABLE);
+			String countable = packagingCode.getField(COUNTABLE);
 			// Unlike isCountable, this comparison ignores case. Records with an empty Countable
 			// field are left out.
 			if (!StringUtil.isEmpty(countable) && countable.equalsIgnoreCase(YES))
@@ -80,7 +80,7 @@ public class PackagingCodes extends EDAACatalog {
 		for (Iterator iterator = allPackagingCodes.iterator(); iterator.hasNext();) 
 		{
 			Record packagingCode = (Record) iterator.next();
-			String countable = (String) packagingCode.getField(COUNTABLE);
+			String countable = packagingCode.getField(COUNTABLE);
 			// A record whose Countable is neither YES nor NO appears in neither list.
 			// getAllPackagingCodes can therefore hold fewer entries than the catalog.
 			if (!StringUtil.isEmpty(countable) && countable.equalsIgnoreCase(NO))

@@ -44,13 +44,13 @@ public class TABHTNHE extends EDAACatalog {
 	{
 		EDAACatalog.Record rec = super.getRecordByKey(value);
 		// se a DFIM estiver preenchida e a data de aceitacao for posterior, o registo e invalido
-		if (rec != null && (dataAceitacao == null || StringUtil.isEmpty((String) rec.getField(DFIM)) || !dataAceitacao.after(new DateTime((String) rec.getField(DFIM), "yyyy-MM-dd"))))
+		if (rec != null && (dataAceitacao == null || StringUtil.isEmpty(rec.getField(DFIM)) || !dataAceitacao.after(new DateTime(rec.getField(DFIM), "yyyy-MM-dd"))))
 			return rec;
 
 		return null;
 	}
 	
-	private static final String CATALOG_FILENAME = (String) "tabh-tnhe" + CATALOG_FILE_EXTENSION;
+	private static final String CATALOG_FILENAME = "tabh-tnhe" + CATALOG_FILE_EXTENSION;
 
 	@Override
 	protected String getCatalogFileName() {

@@ -11,7 +11,7 @@ public class TAPDOC extends EDAACatalog {
 		return (TAPDOC) getInstance(TAPDOC.class);
 	}
 
-	private static final String CATALOG_FILENAME = (String) "tapdoc" + CATALOG_FILE_EXTENSION;
+	private static final String CATALOG_FILENAME = "tapdoc" + CATALOG_FILE_EXTENSION;
 
 	@Override
 	protected String getCatalogFileName() {

@@ -74,7 +74,7 @@ public class EDAACardLayoutManager extends CardLayoutManager {
             DialogFactory.instance().showWaitCursor();
 	        
             long start = System.currentTimeMillis();
-            form = (Form) getCabecalho_UI(formId);
+            form = getCabecalho_UI(formId);
             SimpleLog.log("Finshed creating cabecalho...");
             long end = System.currentTimeMillis();
             SimpleLog.log("took " + (end - start) + " ms");
@@ -88,7 +88,7 @@ public class EDAACardLayoutManager extends CardLayoutManager {
             DialogFactory.instance().showWaitCursor();
             
             long start = System.currentTimeMillis();
-            form = (Form) getAdicao_UI(formId, adicaoReadOnly);
+            form = getAdicao_UI(formId, adicaoReadOnly);
             SimpleLog.log("Finshed creating adicao...");
             long end = System.currentTimeMillis();
             SimpleLog.log("took " + (end - start) + " ms");

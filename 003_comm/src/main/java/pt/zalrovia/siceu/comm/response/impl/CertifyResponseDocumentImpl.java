@@ -45,7 +45,7 @@ public class CertifyResponseDocumentImpl extends XmlComplexContentImpl
 			if (targetObject == null) {
 				return null;
 			}
-			return (CertifyResponse) targetObject;
+			return targetObject;
 		}
 	}
 
@@ -129,7 +129,7 @@ public class CertifyResponseDocumentImpl extends XmlComplexContentImpl
 				if (targetObject == null) {
 					throw new IndexOutOfBoundsException();
 				}
-				return (ErrorType) targetObject;
+				return targetObject;
 			}
 		}
 

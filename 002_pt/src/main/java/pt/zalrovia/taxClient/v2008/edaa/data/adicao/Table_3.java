@@ -188,7 +188,7 @@ public class Table_3 implements ErrorInfo {
 		result = 29 * result + fQ03_01;
 		result = 29 * result + (hasFQ03_01 ? 1 : 0);
 		for (Iterator iter = lQ03_03.iterator(); iter.hasNext();) {
-			Object element = (Object) iter.next();
+			Object element = iter.next();
 			result = 29 * result + element.hashCode();
 		}
 
@@ -203,7 +203,7 @@ public class Table_3 implements ErrorInfo {
 		result = 29 * result + (fQ03_15 != null ? fQ03_15.hashCode() : 0);
 		// Same rule as lQ03_03: entries must be non-null, and their order changes the hash.
 		for (Iterator iter = lQ03_08.iterator(); iter.hasNext();) {
-			Object element = (Object) iter.next();
+			Object element = iter.next();
 			result = 29 * result + element.hashCode();
 		}
 
@@ -311,7 +311,7 @@ public class Table_3 implements ErrorInfo {
 			result = 29 * result + (fQ03_03_04 != null ? fQ03_03_04.hashCode() : 0);
 			// A null entry in lQ03_03_05 makes this throw, and the entry order changes the hash.
 			for (Iterator iter = lQ03_03_05.iterator(); iter.hasNext();) {
-				Object element = (Object) iter.next();
+				Object element = iter.next();
 				result = 29 * result + element.hashCode();
 			}
 
@@ -503,7 +503,7 @@ public class Table_3 implements ErrorInfo {
 			result = 29 * result + (fQ03_08_03 != null ? fQ03_08_03.hashCode() : 0);
 			result = 29 * result + (fQ03_08_04 != null ? fQ03_08_04.hashCode() : 0);
 			for (Iterator iter = lQ03_08_05.iterator(); iter.hasNext();) {
-				Object element = (Object) iter.next();
+				Object element = iter.next();
 				result = 29 * result + element.hashCode();
 			}
 

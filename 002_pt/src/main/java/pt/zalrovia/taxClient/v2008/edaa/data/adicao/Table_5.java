@@ -76,7 +76,7 @@ public class Table_5 implements ErrorInfo {
 		result = 29 * result + (hasFQ05_04 ? fQ05_04 : 0);
 		// Entries must be non-null, and their order changes the hash.
 		for (Iterator iter = lQ05_01.iterator(); iter.hasNext();) {
-			Object element = (Object) iter.next();
+			Object element = iter.next();
 			result = 29 * result + element.hashCode();
 		}
 

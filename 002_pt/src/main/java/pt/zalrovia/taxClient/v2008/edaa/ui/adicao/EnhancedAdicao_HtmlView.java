@@ -6975,7 +6975,7 @@ html.write("" + ">" + toHtml("Apuramento") + "</th>");
       // rows, blank rows included. It has to finish before any row is written, because read-only
       // inputs take their size from these maxima. Example: values "12" and "12345" leave 5.
       for (i = 0; i < sizexLQ04_14_05; i++) {
-          value = ((Line_Q04_14_05) line.lQ04_14_05.get(i)).hasFQ04_14_05_1 ? "" + ((Line_Q04_14_05) line.lQ04_14_05.get(i)).getFQ04_14_05_1() : "";
+          value = line.lQ04_14_05.get(i).hasFQ04_14_05_1 ? "" + line.lQ04_14_05.get(i).getFQ04_14_05_1() : "";
           // Only ever raises a stored width, so a width already present in the caller's map is
           // kept unless a longer value is found.
           if (minSize.containsKey("Q04_14_05_1")) {
@@ -6985,7 +6985,7 @@ html.write("" + ">" + toHtml("Apuramento") + "</th>");
           } else {
               minSize.put("Q04_14_05_1", value.trim().length());
           }
-          value = ((Line_Q04_14_05) line.lQ04_14_05.get(i)).hasFQ04_14_05_2 ? "" + ((Line_Q04_14_05) line.lQ04_14_05.get(i)).getFQ04_14_05_2() : "";
+          value = line.lQ04_14_05.get(i).hasFQ04_14_05_2 ? "" + line.lQ04_14_05.get(i).getFQ04_14_05_2() : "";
           if (minSize.containsKey("Q04_14_05_2")) {
               if (((Integer) minSize.get("Q04_14_05_2")).intValue() < value.trim().length()) {
                   minSize.put("Q04_14_05_2", value.trim().length());
@@ -6993,7 +6993,7 @@ html.write("" + ">" + toHtml("Apuramento") + "</th>");
           } else {
               minSize.put("Q04_14_05_2", value.trim().length());
           }
-          value = ((Line_Q04_14_05) line.lQ04_14_05.get(i)).hasFQ04_14_05_3 ? "" + ((Line_Q04_14_05) line.lQ04_14_05.get(i)).getFQ04_14_05_3() : "";
+          value = line.lQ04_14_05.get(i).hasFQ04_14_05_3 ? "" + line.lQ04_14_05.get(i).getFQ04_14_05_3() : "";
           if (minSize.containsKey("Q04_14_05_3")) {
               if (((Integer) minSize.get("Q04_14_05_3")).intValue() < value.trim().length()) {
                   minSize.put("Q04_14_05_3", value.trim().length());
@@ -7001,7 +7001,7 @@ html.write("" + ">" + toHtml("Apuramento") + "</th>");
           } else {
               minSize.put("Q04_14_05_3", value.trim().length());
           }
-          value = ((Line_Q04_14_05) line.lQ04_14_05.get(i)).hasFQ04_14_05_4 ? "" + ((Line_Q04_14_05) line.lQ04_14_05.get(i)).getFQ04_14_05_4() : "";
+          value = line.lQ04_14_05.get(i).hasFQ04_14_05_4 ? "" + line.lQ04_14_05.get(i).getFQ04_14_05_4() : "";
           if (minSize.containsKey("Q04_14_05_4")) {
               if (((Integer) minSize.get("Q04_14_05_4")).intValue() < value.trim().length()) {
                   minSize.put("Q04_14_05_4", value.trim().length());
@@ -7009,7 +7009,7 @@ html.write("" + ">" + toHtml("Apuramento") + "</th>");
           } else {
               minSize.put("Q04_14_05_4", value.trim().length());
           }
-          value = ((Line_Q04_14_05) line.lQ04_14_05.get(i)).hasFQ04_14_05_5 ? "" + ((Line_Q04_14_05) line.lQ04_14_05.get(i)).getFQ04_14_05_5() : "";
+          value = line.lQ04_14_05.get(i).hasFQ04_14_05_5 ? "" + line.lQ04_14_05.get(i).getFQ04_14_05_5() : "";
           if (minSize.containsKey("Q04_14_05_5")) {
               if (((Integer) minSize.get("Q04_14_05_5")).intValue() < value.trim().length()) {
                   minSize.put("Q04_14_05_5", value.trim().length());
@@ -7024,7 +7024,7 @@ html.write("" + ">" + toHtml("Apuramento") + "</th>");
       for (i = 0; i < sizeLQ04_14_05; i++) {
           html.write("<tr align=center>");
           html.write("<td nowrap class=NRM>");
-          value = ((Line_Q04_14_05) line.lQ04_14_05.get(i)).hasFQ04_14_05_1 ? "" + ((Line_Q04_14_05) line.lQ04_14_05.get(i)).getFQ04_14_05_1() : "";
+          value = line.lQ04_14_05.get(i).hasFQ04_14_05_1 ? "" + line.lQ04_14_05.get(i).getFQ04_14_05_1() : "";
           if (!readOnly) {
               html.write("<input style=\"border:solid 1px #7F9DB9;\" type=text name=Adicao_t4_14_lQ04_14_05_i" + i + "_fQ04_14_05_1__" + anxID + " size=" + 15 + " maxlength=" + 15 + " value=\"" + escapeHtml(value) + "\"");
               html.write(">");
@@ -7041,9 +7041,9 @@ html.write("" + ">" + toHtml("Apuramento") + "</th>");
           // arguments in both modes; read-only uses the fixed-length variant. Its input width
           // stays 15 in both modes instead of following minSize.
           if (readOnly) {
-              value = formatter.getNumericFixedLength(((Line_Q04_14_05) line.lQ04_14_05.get(i)).hasFQ04_14_05_2 ? "" + ((Line_Q04_14_05) line.lQ04_14_05.get(i)).getFQ04_14_05_2() : "", 15, 3);
+              value = formatter.getNumericFixedLength(line.lQ04_14_05.get(i).hasFQ04_14_05_2 ? "" + line.lQ04_14_05.get(i).getFQ04_14_05_2() : "", 15, 3);
           } else {
-              value = formatter.getNumericNoFixedLength(((Line_Q04_14_05) line.lQ04_14_05.get(i)).hasFQ04_14_05_2 ? "" + ((Line_Q04_14_05) line.lQ04_14_05.get(i)).getFQ04_14_05_2() : "", 15, 3);
+              value = formatter.getNumericNoFixedLength(line.lQ04_14_05.get(i).hasFQ04_14_05_2 ? "" + line.lQ04_14_05.get(i).getFQ04_14_05_2() : "", 15, 3);
           }
           html.write("<input style=\"font-family:monospace;border:solid 1px #7F9DB9;\" type=text name=Adicao_t4_14_lQ04_14_05_i" + i + "_fQ04_14_05_2__" + anxID + " size=" + 15 + " maxlength=" + 15 + " value=\"" + escapeHtml(value) + "\"");
           if (readOnly)
@@ -7051,7 +7051,7 @@ html.write("" + ">" + toHtml("Apuramento") + "</th>");
           html.write(">");
           html.write("</td>");
           html.write("<td nowrap class=NRM>");
-          value = ((Line_Q04_14_05) line.lQ04_14_05.get(i)).hasFQ04_14_05_3 ? "" + ((Line_Q04_14_05) line.lQ04_14_05.get(i)).getFQ04_14_05_3() : "";
+          value = line.lQ04_14_05.get(i).hasFQ04_14_05_3 ? "" + line.lQ04_14_05.get(i).getFQ04_14_05_3() : "";
           if (!readOnly) {
               html.write("<input style=\"border:solid 1px #7F9DB9;\" type=text name=Adicao_t4_14_lQ04_14_05_i" + i + "_fQ04_14_05_3__" + anxID + " size=" + 15 + " maxlength=" + 15 + " value=\"" + escapeHtml(value) + "\"");
               html.write(">");
@@ -7062,7 +7062,7 @@ html.write("" + ">" + toHtml("Apuramento") + "</th>");
           }
           html.write("</td>");
           html.write("<td nowrap class=NRM>");
-          value = ((Line_Q04_14_05) line.lQ04_14_05.get(i)).hasFQ04_14_05_4 ? "" + ((Line_Q04_14_05) line.lQ04_14_05.get(i)).getFQ04_14_05_4() : "";
+          value = line.lQ04_14_05.get(i).hasFQ04_14_05_4 ? "" + line.lQ04_14_05.get(i).getFQ04_14_05_4() : "";
           if (!readOnly) {
               html.write("<input style=\"border:solid 1px #7F9DB9;\" type=text name=Adicao_t4_14_lQ04_14_05_i" + i + "_fQ04_14_05_4__" + anxID + " size=" + 15 + " maxlength=" + 15 + " value=\"" + escapeHtml(value) + "\"");
               html.write(">");
@@ -7073,7 +7073,7 @@ html.write("" + ">" + toHtml("Apuramento") + "</th>");
           }
           html.write("</td>");
           html.write("<td nowrap class=NRM>");
-          value = ((Line_Q04_14_05) line.lQ04_14_05.get(i)).hasFQ04_14_05_5 ? "" + ((Line_Q04_14_05) line.lQ04_14_05.get(i)).getFQ04_14_05_5() : "";
+          value = line.lQ04_14_05.get(i).hasFQ04_14_05_5 ? "" + line.lQ04_14_05.get(i).getFQ04_14_05_5() : "";
           if (!readOnly) {
               html.write("<input style=\"border:solid 1px #7F9DB9;\" type=text name=Adicao_t4_14_lQ04_14_05_i" + i + "_fQ04_14_05_5__" + anxID + " size=" + 15 + " maxlength=" + 15 + " value=\"" + escapeHtml(value) + "\"");
               html.write(">");

@@ -284,7 +284,7 @@ public class UITable_6 extends UITable {
 		 * getter's value.
 		 */
 		public Object getValueAt(int rowIndex, int columnIndex) { 
-			Table_6.Line_Q06_01 line = (Table_6.Line_Q06_01)data.lQ06_01.get(rowIndex);
+			Table_6.Line_Q06_01 line = data.lQ06_01.get(rowIndex);
 
 			switch (columnIndex) {
 			case 0: { if (line.fQ06_01_1 == null) return null; return new String(line.getFQ06_01_1()); }
@@ -301,7 +301,7 @@ public class UITable_6 extends UITable {
 		 * ignored.
 		 */
 		public void setValueAt(Object aValue, int rowIndex, int columnIndex) { 
-			Table_6.Line_Q06_01 line = (Table_6.Line_Q06_01)data.lQ06_01.get(rowIndex);
+			Table_6.Line_Q06_01 line = data.lQ06_01.get(rowIndex);
 
 			switch (columnIndex) {
 			case 0: { if (aValue == null) line.fQ06_01_1 = null; else line.setFQ06_01_1((String) aValue); break; }

@@ -68,7 +68,7 @@ public class EnhancedUITable_1 extends UITable_1 {
 		// Borders are found by position: child 0 of component 1, then panels 1, 4, 7, 10 and 13.
 		// If the base layout is reordered, these casts or index lookups throw.
 		JComponent jC1 = (JComponent) this.getComponent(1);
-		JComponent jP1 = (JComponent) ((JComponent)jC1).getComponent(0);
+		JComponent jP1 = (JComponent) jC1.getComponent(0);
 		JPanel jP2 = (JPanel) jP1.getComponent(1);
 		jP2.setBorder(tB1);
 
@@ -76,7 +76,7 @@ public class EnhancedUITable_1 extends UITable_1 {
 		TitledBorder tB2 = new TitledBorder(BorderFactory.createEtchedBorder(), "Detalhes da expedição");
 		tB2.setTitleColor(Color.BLACK);
 		JComponent jC2 = (JComponent) this.getComponent(1);
-		JComponent jP45 = (JComponent) ((JComponent)jC2).getComponent(0);
+		JComponent jP45 = (JComponent) jC2.getComponent(0);
 		JPanel jP5 = (JPanel) jP45.getComponent(4);
 		jP5.setBorder(tB2);
 
@@ -84,7 +84,7 @@ public class EnhancedUITable_1 extends UITable_1 {
 		TitledBorder tB3 = new TitledBorder(BorderFactory.createEtchedBorder(), "Factura");
 		tB3.setTitleColor(Color.BLACK);
 		JComponent jC3 = (JComponent) this.getComponent(1);
-		JComponent jP678 = (JComponent) ((JComponent)jC3).getComponent(0);
+		JComponent jP678 = (JComponent) jC3.getComponent(0);
 		JPanel jP8 = (JPanel) jP678.getComponent(7);
 		jP8.setBorder(tB3);
 		
@@ -92,7 +92,7 @@ public class EnhancedUITable_1 extends UITable_1 {
 		TitledBorder tB4 = new TitledBorder(BorderFactory.createEtchedBorder(), "Detalhes do e-DAA");
 		tB4.setTitleColor(Color.BLACK);
 		JComponent jC4 = (JComponent) this.getComponent(1);
-		JComponent jP91011 = (JComponent) ((JComponent)jC4).getComponent(0);
+		JComponent jP91011 = (JComponent) jC4.getComponent(0);
 		JPanel jP11 = (JPanel) jP91011.getComponent(10);
 		jP11.setBorder(tB4);
 		
@@ -100,7 +100,7 @@ public class EnhancedUITable_1 extends UITable_1 {
 		TitledBorder tB5 = new TitledBorder(BorderFactory.createEtchedBorder(), "Documentos e certificados");
 		tB5.setTitleColor(Color.BLACK);
 		JComponent jC5 = (JComponent) this.getComponent(1);
-		JComponent jP121314 = (JComponent) ((JComponent)jC5).getComponent(0);
+		JComponent jP121314 = (JComponent) jC5.getComponent(0);
 		JPanel jP14 = (JPanel) jP121314.getComponent(13);
 		jP14.setBorder(tB5);
 		
@@ -126,19 +126,19 @@ public class EnhancedUITable_1 extends UITable_1 {
 		for(Iterator<Integer> keyIterator = OriginTypeCodeList.MAPA_CODIGOS_DESCRICOES.keySet().iterator(); keyIterator.hasNext();){
 			Integer key = keyIterator.next();
 			// Codes are narrowed to byte, so this list's codes must lie within -128 to 127.
-			fQ01_11.addByteChoice((byte)key.intValue(), (String)OriginTypeCodeList.MAPA_CODIGOS_DESCRICOES.get(key));
+			fQ01_11.addByteChoice((byte)key.intValue(), OriginTypeCodeList.MAPA_CODIGOS_DESCRICOES.get(key));
 		}
 		
 		// Campo:		01.12 - Destination type
 		for(Iterator<Integer> keyIterator = DestinationTypeCodeList.MAPA_CODIGOS_DESCRICOES.keySet().iterator(); keyIterator.hasNext();){
-			Integer key = (Integer)keyIterator.next();
-			fQ01_12.addIntegerChoice(key.intValue(), (String)DestinationTypeCodeList.MAPA_CODIGOS_DESCRICOES.get(key));
+			Integer key = keyIterator.next();
+			fQ01_12.addIntegerChoice(key.intValue(), DestinationTypeCodeList.MAPA_CODIGOS_DESCRICOES.get(key));
 		}
 		
 		// Campo:		01.14 - Transport arrangement
 		for(Iterator<Integer> keyIterator = TransportArrangementTypeCodeList.MAPA_CODIGOS_DESCRICOES.keySet().iterator(); keyIterator.hasNext();){
-			Integer key = (Integer)keyIterator.next();
-			fQ01_14.addByteChoice((byte)key.intValue(), (String)TransportArrangementTypeCodeList.MAPA_CODIGOS_DESCRICOES.get(key));
+			Integer key = keyIterator.next();
+			fQ01_14.addByteChoice((byte)key.intValue(), TransportArrangementTypeCodeList.MAPA_CODIGOS_DESCRICOES.get(key));
 		}
 		
 		

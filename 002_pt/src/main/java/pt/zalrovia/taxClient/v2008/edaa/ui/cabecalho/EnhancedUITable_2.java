@@ -114,8 +114,8 @@ public class EnhancedUITable_2 extends UITable_2 {
 		List comboItemList = new ArrayList(cabecalhoComboValues.size());
 		for(Iterator iterator = cabecalhoComboValues.iterator(); iterator.hasNext(); ){
 			EDAACatalog.Record record = (EDAACatalog.Record)iterator.next();
-			String code = (String)record.getField("Code");
-			String description = (String)record.getField("Description");
+			String code = record.getField("Code");
+			String description = record.getField("Description");
 			comboItemList.add(new Pair(code, description));
 		}
 		

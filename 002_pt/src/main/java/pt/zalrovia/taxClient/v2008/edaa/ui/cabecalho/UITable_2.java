@@ -657,7 +657,7 @@ public class UITable_2 extends UITable {
 						return null;
 					}
 					// A new String is returned, not the stored instance.
-					return (java.lang.String) new java.lang.String(line.getFQ02_13_2());
+					return new java.lang.String(line.getFQ02_13_2());
 				}
 			}
 			return null;

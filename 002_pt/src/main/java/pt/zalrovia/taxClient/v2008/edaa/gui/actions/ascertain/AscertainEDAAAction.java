@@ -429,7 +429,7 @@ public abstract class AscertainEDAAAction extends EnhancedAction {
 			} else if(isNaoTabacoEmGranel) {
 				
 				long mercAceite = 0;
-				if(t4.hasFQ04_21) mercAceite = (long) t4.getFQ04_21();
+				if(t4.hasFQ04_21) mercAceite = t4.getFQ04_21();
 				String mAceite = new ExactNumericField("",
 						String.valueOf(mercAceite), 3).format();
 				listaAdicoes.add(new AdicaoType(String.valueOf(nAdicao),
@@ -438,7 +438,7 @@ public abstract class AscertainEDAAAction extends EnhancedAction {
 			} else if(isTabacoEmGranel) {
 				
 				long mercAceite = 0;
-				if(t4.hasFQ04_10) mercAceite = (long) t4.getFQ04_10();
+				if(t4.hasFQ04_10) mercAceite = t4.getFQ04_10();
 				String mAceite = new ExactNumericField("",
 						String.valueOf(mercAceite), 3).format();
 				listaAdicoes.add(new AdicaoType(String.valueOf(nAdicao),
@@ -634,7 +634,7 @@ public abstract class AscertainEDAAAction extends EnhancedAction {
 			} else if(isNaoTabacoEmGranel) {
 				
 				long mercAceite = 0;
-				if(t4.hasFQ04_21) mercAceite = (long) t4.getFQ04_21();
+				if(t4.hasFQ04_21) mercAceite = t4.getFQ04_21();
 				String mAceite = new ExactNumericField("",
 						String.valueOf(mercAceite), 3).format();
 				listaAdicoes.add(new AdicaoType(String.valueOf(nAdicao),
@@ -643,7 +643,7 @@ public abstract class AscertainEDAAAction extends EnhancedAction {
 			} else if(isTabacoEmGranel) {
 				
 				long mercAceite = 0;
-				if(t4.hasFQ04_10) mercAceite = (long) t4.getFQ04_10();
+				if(t4.hasFQ04_10) mercAceite = t4.getFQ04_10();
 				String mAceite = new ExactNumericField("",
 						String.valueOf(mercAceite), 3).format();
 				listaAdicoes.add(new AdicaoType(String.valueOf(nAdicao),

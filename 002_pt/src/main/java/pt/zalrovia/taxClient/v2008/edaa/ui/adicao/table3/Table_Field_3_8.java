@@ -471,14 +471,14 @@ public class Table_Field_3_8 extends Table_Field {
                             if (line.fQ03_08_05_3 == null)
                                     return null;
                             // Returns a new String holding the stored product code.
-                            return (String) new String(line.getFQ03_08_05_3());
+                            return new String(line.getFQ03_08_05_3());
                     case 3:
                         if (line.fQ03_08_05_4 == null)
                             return null;
                         // Column 3 shows the seal model description, not the stored code. A code
                         // with no description shows as an empty cell.
                         if(ModeloSelo.getDescr(line.getFQ03_08_05_4()) != null)
-                            return (String) new String(ModeloSelo.getDescr(line.getFQ03_08_05_4()));
+                            return new String(ModeloSelo.getDescr(line.getFQ03_08_05_4()));
                         else
                             return null;
                     default:

@@ -352,7 +352,7 @@ public class EnhancedUITable_4Ascertain implements EnhancedUITable
         Boolean hasDetalhes = null;
         for (int i = 0; i < t4.lQ04_14.size(); i++)
         {
-            Table_4.Line_Q04_14 quadroEmbalagens = (Table_4.Line_Q04_14) t4.lQ04_14.get(i);            
+            Table_4.Line_Q04_14 quadroEmbalagens = t4.lQ04_14.get(i);            
 
             List lq04_14_05 = quadroEmbalagens.lQ04_14_05;
 

@@ -655,7 +655,7 @@ public class Table_Field_4_14 extends Table_Field {
 			public Object getValueAt(int rowIndex, int columnIndex) {
 				// The list is read directly on every call. The row count always follows
 				// data.lQ04_14_05, including after setData replaces the line.
-				Table_4.Line_Q04_14.Line_Q04_14_05 line = (Table_4.Line_Q04_14.Line_Q04_14_05) data.lQ04_14_05.get(rowIndex);
+				Table_4.Line_Q04_14.Line_Q04_14_05 line = data.lQ04_14_05.get(rowIndex);
 				switch (columnIndex) {
 				case 0:
 					if (!line.hasFQ04_14_05_1)
@@ -706,7 +706,7 @@ public class Table_Field_4_14 extends Table_Field {
 			 *            Coordenada valor
 			 */
 			public void setValueAt(Object aValue, int rowIndex, int columnIndex) {
-				Table_4.Line_Q04_14.Line_Q04_14_05 line = (Table_4.Line_Q04_14.Line_Q04_14_05) data.lQ04_14_05.get(rowIndex);
+				Table_4.Line_Q04_14.Line_Q04_14_05 line = data.lQ04_14_05.get(rowIndex);
 				switch (columnIndex) {
 				case 0: 
 					if (aValue == null)
@@ -841,7 +841,7 @@ public class Table_Field_4_14 extends Table_Field {
 				// selected index is stored as that line's Q04_14_05_3 value.
 				RadioButtonPanel source = (RadioButtonPanel)e.getSource();
 				int row = source.getRow();
-				Table_4.Line_Q04_14.Line_Q04_14_05 line = (Table_4.Line_Q04_14.Line_Q04_14_05) data.lQ04_14_05.get(row);
+				Table_4.Line_Q04_14.Line_Q04_14_05 line = data.lQ04_14_05.get(row);
 				line.setFQ04_14_05_3(source.getSelectedIndex()); 
 			}
 		}

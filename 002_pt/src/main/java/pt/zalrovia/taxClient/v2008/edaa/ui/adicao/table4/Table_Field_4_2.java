@@ -310,7 +310,7 @@ public class Table_Field_4_2 extends Table_Field
             List dropDownList = PackagingCodes.getInstance( ).getCountable( );
             // The packaging choices are added as the last step of construction, after the initial
             // values have been set.
-            UIUtils.fillDropdownValues( (StandardDropDown_Field) this.fQ04_02_01, dropDownList, true );
+            UIUtils.fillDropdownValues( this.fQ04_02_01, dropDownList, true );
         }
 
         HashSet focusListeners = new HashSet( );
@@ -372,7 +372,7 @@ public class Table_Field_4_2 extends Table_Field
             // Initialize fields excluding sub-lines of repetitive groups
             this.fQ04_02_01 = new StandardDropDown_Field( "Tipo:  ", "" );
             fQ04_02_01.setSize( 20 );
-            ((StandardDropDown_Field) this.fQ04_02_01).addStringChoice( null, null );
+            this.fQ04_02_01.addStringChoice( null, null );
             this.fQ04_02_01.setEditable( false );
             // Only a non-empty code from data is copied into the drop-down. Otherwise the initial
             // null choice remains.
@@ -388,9 +388,9 @@ public class Table_Field_4_2 extends Table_Field
             this.fQ04_02_03.setEditable( false );
             this.fQ04_02_04 = new TextArea_Field( " Informação Adicional:  ", "" );
             fQ04_02_04.setSize( 255 );
-            ((TextArea_Field) this.fQ04_02_04).setRowSize( 4 );
-            ((TextArea_Field) this.fQ04_02_04).setColumnSize( 40 );
-            ((TextArea_Field) this.fQ04_02_04).showVerticalScrollBar( true );
+            this.fQ04_02_04.setRowSize( 4 );
+            this.fQ04_02_04.setColumnSize( 40 );
+            this.fQ04_02_04.showVerticalScrollBar( true );
             this.fQ04_02_04.setEditable( false );
             // GridBagLayout shrinks components to their minimum size when space is short. Pinning
             // the minimum to the preferred size keeps the 4-row, 40-column area from collapsing.
@@ -523,7 +523,7 @@ public class Table_Field_4_2 extends Table_Field
             // the numeric value is marked absent through hasFQ04_02_02.
             if( !this.fQ04_02_01.isEmpty( ) )
             {
-                data.setFQ04_02_01( ((StandardDropDown_Field) this.fQ04_02_01).getStringValue( ) );
+                data.setFQ04_02_01( this.fQ04_02_01.getStringValue( ) );
             }
             else
             {
@@ -531,7 +531,7 @@ public class Table_Field_4_2 extends Table_Field
             }
             if( !this.fQ04_02_02.isEmpty( ) )
             {
-                data.setFQ04_02_02( ((Numeric_Field) this.fQ04_02_02).getLongValue( ) );
+                data.setFQ04_02_02( this.fQ04_02_02.getLongValue( ) );
             }
             else
             {
@@ -539,7 +539,7 @@ public class Table_Field_4_2 extends Table_Field
             }
             if( !this.fQ04_02_03.isEmpty( ) )
             {
-                data.setFQ04_02_03( ((Alpha_Field) this.fQ04_02_03).getValue( ) );
+                data.setFQ04_02_03( this.fQ04_02_03.getValue( ) );
             }
             else
             {
@@ -547,7 +547,7 @@ public class Table_Field_4_2 extends Table_Field
             }
             if( !this.fQ04_02_04.isEmpty( ) )
             {
-                data.setFQ04_02_04( ((TextArea_Field) this.fQ04_02_04).getValue( ) );
+                data.setFQ04_02_04( this.fQ04_02_04.getValue( ) );
             }
             else
             {
@@ -589,37 +589,37 @@ public class Table_Field_4_2 extends Table_Field
             }
             if( data.fQ04_02_01 != null )
             {
-                ((StandardDropDown_Field) this.fQ04_02_01).setStringValue( data.getFQ04_02_01( ) );
+                this.fQ04_02_01.setStringValue( data.getFQ04_02_01( ) );
             }
             else
             {
-                ((StandardDropDown_Field) this.fQ04_02_01).reset( );
+                this.fQ04_02_01.reset( );
             }
             // The numeric field follows the has-flag, not the value, so a stored 0 with the flag
             // set is shown as 0 and not as empty.
             if( data.hasFQ04_02_02 )
             {
-                ((Numeric_Field) this.fQ04_02_02).setLongValue( data.getFQ04_02_02( ) );
+                this.fQ04_02_02.setLongValue( data.getFQ04_02_02( ) );
             }
             else
             {
-                ((Numeric_Field) this.fQ04_02_02).reset( );
+                this.fQ04_02_02.reset( );
             }
             if( data.fQ04_02_03 != null )
             {
-                ((Alpha_Field) this.fQ04_02_03).setValue( data.getFQ04_02_03( ) );
+                this.fQ04_02_03.setValue( data.getFQ04_02_03( ) );
             }
             else
             {
-                ((Alpha_Field) this.fQ04_02_03).reset( );
+                this.fQ04_02_03.reset( );
             }
             if( data.fQ04_02_04 != null )
             {
-                ((TextArea_Field) this.fQ04_02_04).setValue( data.getFQ04_02_04( ) );
+                this.fQ04_02_04.setValue( data.getFQ04_02_04( ) );
             }
             else
             {
-                ((TextArea_Field) this.fQ04_02_04).reset( );
+                this.fQ04_02_04.reset( );
             }
 
         }
