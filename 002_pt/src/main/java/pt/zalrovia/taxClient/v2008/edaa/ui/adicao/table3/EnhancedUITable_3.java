@@ -149,7 +149,7 @@ public class EnhancedUITable_3 extends UITable {
 	private void init() {
 		if (data.hasFQ03_01) {
 
-			boolean isEmbalagem = (fQ03_01.getValue().byteValue() == 0);
+			boolean isEmbalagem = (fQ03_01.getValue().byteValue() == EMBALAGEM);
 			// Tobacco is decided here by the product category of t1.getFQ01_02() being "T".
 			// applyValidationsAndBehaviour instead asks table 1 through isTabacos().
 			boolean isTabaco = TABACOS_CODE.equals(SICEUUtils.getProductCategory(t1.getFQ01_02()));
@@ -257,11 +257,9 @@ public class EnhancedUITable_3 extends UITable {
 	protected void initializeFields(boolean readOnlyFlag) {
 		// Q03_01-Q03_01_1
 		fQ03_01 = new Radio_Field("", "");
-		// Values 0 and 1 match EMBALAGEM and GRANEL. init() and applyValidationsAndBehaviour()
-		// compare against the literal 0.
-		fQ03_01.addChoice("Q03_01_1", "Embalagem   ", (byte) 0);
+		fQ03_01.addChoice("Q03_01_1", "Embalagem   ", EMBALAGEM);
 		// Q03_01-Q03_01_2
-		fQ03_01.addChoice("Q03_01_2", "Granel", (byte) 1);
+		fQ03_01.addChoice("Q03_01_2", "Granel", GRANEL);
 
 		// Q03_03
 		fQ03_03 = new Tabbed_Field(new TabWrapper_fQ03_03());
@@ -1213,7 +1211,7 @@ public class EnhancedUITable_3 extends UITable {
 
 				if (enhancedUITable_1.isTabacos()) {
 
-					if (fQ03_01.getValue().byteValue() == 0) { // EMBALAGEM
+					if (fQ03_01.getValue().byteValue() == EMBALAGEM) {
 
 						showTabacosEmbalagem = true;
 
@@ -1260,7 +1258,7 @@ public class EnhancedUITable_3 extends UITable {
 
 				} else {
 
-					if (fQ03_01.getValue().byteValue() == 0) { // EMBALAGEM
+					if (fQ03_01.getValue().byteValue() == EMBALAGEM) {
 
 						showNaoTabacosEmbalagem = true;
 
