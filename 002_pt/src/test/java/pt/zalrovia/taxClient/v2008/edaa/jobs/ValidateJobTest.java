@@ -91,13 +91,7 @@ public class ValidateJobTest
             }
         });
         Program.type(EnhancedCabecalho_UI.uiTable3.fQ03_10.getFocusableComponent(), "Rua do Porto 1");
-        Program.clickToolbar(application, "Validar");
-        Program.flush();
-        final ListModel model = ((JList) Program.find((Container) Program.find(application.getContentPane(),
-                HelpManager.class, null), JList.class, null)).getModel();
-        String listed = "";
-        for (int i = 0; i < model.getSize(); i++)
-            listed += model.getElementAt(i) + "\n";
+        String listed = validar(application);
         assertTrue(listed, listed.contains("C3034: Q03-09: preenchimento obrigat\u00f3rio nestas condi\u00e7\u00f5es.\n"));
         application.dispose();
     }
@@ -124,6 +118,14 @@ public class ValidateJobTest
         while (!application.getTitle().endsWith(file.getName()))
             Thread.sleep(50);
         Program.flush();
+        String listed = validar(application);
+        assertFalse(listed, listed.contains("I007:"));
+        application.dispose();
+    }
+
+    /** Clicks Validar and returns the error list the window shows, one entry a line. */
+    private static String validar(EDAAApplication application) throws Exception
+    {
         Program.clickToolbar(application, "Validar");
         Program.flush();
         final ListModel model = ((JList) Program.find((Container) Program.find(application.getContentPane(),
@@ -131,7 +133,6 @@ public class ValidateJobTest
         String listed = "";
         for (int i = 0; i < model.getSize(); i++)
             listed += model.getElementAt(i) + "\n";
-        assertFalse(listed, listed.contains("I007:"));
-        application.dispose();
+        return listed;
     }
 }
