@@ -430,9 +430,14 @@ public class Group_Field extends UIField {
 protected int getColumnWidth(int i) {
     int width = 0;
     // widthsInPercent holds fractions of the table width, e.g. 0.25 with an 800 px table gives a
-    // 200 px column.
+    // 200 px column. The table is not laid out yet, so its width is the one it takes without
+    // percentages: the sum of the column labels' widths.
     if (widthsInPercent != null && widthsInPercent.length != 0) {
-        width = (int) (widthsInPercent[i] * m_table.getWidth());
+        int tableWidth = 0;
+        for (int c = 0; c < m_columns.length; c++) {
+            tableWidth += m_columns[c].label.getPreferredSize().width;
+        }
+        width = (int) (widthsInPercent[i] * tableWidth);
           }
     else {
         width = m_columns[i].label.getPreferredSize().width;

@@ -87,6 +87,18 @@ public class TableFieldRowsTest {
         assertEquals("2", model.getElementAt(model.getSize() - 1));
     }
 
+    @Test
+    public void groupFieldSplitsTheLabelsWidthByPercentages() {
+        Alpha_Field a = new Alpha_Field("Valor", "");
+        Alpha_Field b = new Alpha_Field("Nome", "");
+        int total = a.label.getPreferredSize().width + b.label.getPreferredSize().width;
+        Group_Field field = new Group_Field("", "", new UIField[] { a, b }, new String[] { "A", "B" },
+            new RowsModel(), new ColumnGroupModel[0], 3, 5, new float[] { 0.25f, 0.75f });
+        javax.swing.table.TableColumnModel columns = field.getJTable().getColumnModel();
+        assertEquals((int) (0.25f * total), columns.getColumn(0).getPreferredWidth());
+        assertEquals((int) (0.75f * total), columns.getColumn(1).getPreferredWidth());
+    }
+
     /** One tab page: a field whose component is a panel. */
     static class Page extends UIField {
         Page() { super("", ""); }
