@@ -1,10 +1,14 @@
 package pt.opensoft.util;
 
+import java.util.AbstractSet;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.function.BiFunction;
 
 import pt.opensoft.text.Regex;
 
@@ -175,11 +179,11 @@ public class ListHashMap<K extends Comparable<? super K>, V> extends HashMap<K, 
      * {@link ListMap#remove(Object)}
      */
     public V remove(Object key) {
-        // When super returns null, the lists are left as they are. The index is taken before the
-        // key is dropped, so the element at the same position goes with it. Removal by value is
-        // only a fallback and drops the first equal value.
+        // When super returns null for a key that was not there, the lists are left as they are. The
+        // index is taken before the key is dropped, so the element at the same position goes with
+        // it. Removal by value is only a fallback and drops the first equal value.
         V value = super.remove(key);
-        if (value == null) {
+        if (value == null && (keys == null || !keys.contains(key))) {
         	return null;
         }
         final int idx = keys != null ? keys.indexOf(key) : -1;
@@ -194,6 +198,78 @@ public class ListHashMap<K extends Comparable<? super K>, V> extends HashMap<K, 
             }
         }
         return value;
+    }
+
+    /**
+     * {@inheritDoc}<p>
+     * Each mapping goes through {@link #put(Comparable, Object)}, so the lists of keys and elements follow.
+     */
+    public void putAll(Map<? extends K, ? extends V> map) {
+        for (Map.Entry<? extends K, ? extends V> entry : map.entrySet()) {
+            put(entry.getKey(), entry.getValue());
+        }
+    }
+
+    /**
+     * {@inheritDoc}<p>
+     * Goes through {@link #put(Comparable, Object)}, so the lists of keys and elements follow.
+     */
+    public V putIfAbsent(K key, V value) {
+        final V old = get(key);
+        return old != null ? old : put(key, value);
+    }
+
+    /**
+     * {@inheritDoc}<p>
+     * Goes through {@link #put(Comparable, Object)} and {@link #remove(Object)}, so the lists of
+     * keys and elements follow.
+     */
+    public V merge(K key, V value, BiFunction<? super V, ? super V, ? extends V> remappingFunction) {
+        if (value == null || remappingFunction == null) {
+            throw new NullPointerException();
+        }
+        final V old = get(key);
+        final V merged = old == null ? value : remappingFunction.apply(old, value);
+        if (merged == null) {
+            remove(key);
+        } else {
+            put(key, merged);
+        }
+        return merged;
+    }
+
+    /**
+     * {@inheritDoc}<p>
+     * A key removed through the returned set or its iterator also leaves the lists of keys and
+     * elements.
+     */
+    public Set<K> keySet() {
+        final Set<K> set = super.keySet();
+        return new AbstractSet<K>() {
+            public Iterator<K> iterator() {
+                final Iterator<K> it = set.iterator();
+                return new Iterator<K>() {
+                    private K last;
+                    public boolean hasNext() {
+                        return it.hasNext();
+                    }
+                    public K next() {
+                        return last = it.next();
+                    }
+                    public void remove() {
+                        it.remove();
+                        elements.remove(keys.indexOf(last));
+                        keys.remove(last);
+                    }
+                };
+            }
+            public int size() {
+                return set.size();
+            }
+            public boolean contains(Object o) {
+                return set.contains(o);
+            }
+        };
     }
 
     /**
