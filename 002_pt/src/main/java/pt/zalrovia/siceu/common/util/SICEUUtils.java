@@ -201,7 +201,7 @@ public class SICEUUtils
 
   public static Timestamp getTimestampFromCalendarDateAndTime(Calendar date, Calendar time)
   {
-    Timestamp timestamp = Timestamp.NULL_TIMESTAMP;
+    Timestamp timestamp = date == null && time == null ? Timestamp.NULL_TIMESTAMP : new Timestamp(0L);
     if (date != null)
     {
       timestamp.setDateTime(date.get(Calendar.YEAR), date.get(Calendar.MONTH), date.get(Calendar.DAY_OF_MONTH), 0, 0, 0,
