@@ -26,7 +26,7 @@ public class EDAAConditionsValidator {
         // Declared quantity minus what was accounted for, with the sign flipped. Example: FQ01_08
         // = 100, accepted 90, refused 5 gives -(100 - 95) = -5, so a shortfall comes out negative.
         double quebrasExcessos = -(t1.getFQ01_08() - (mercAceiteAdicao + mercRecusadaAdicao));
-        if (somatorio == quebrasExcessos) {
+        if (somatorio == Math.round(quebrasExcessos)) {
             return EDAAValidatorErrorCodes.WITHOUT_ERROR;
         } else {
             return EDAAValidatorErrorCodes.INCORRECT_CODE_VALUE;
@@ -35,7 +35,7 @@ public class EDAAConditionsValidator {
 
 	public String checkA406(Table_3 t3, Table_4 t4, DateTime dataAceitacao, double somatorio) {
         double mercRecusadaAdicao = Table_4Utils.getSomatorioMercadoriaRecusada(t4.lQ04_02, t3, dataAceitacao, dataSource);
-        if (somatorio == mercRecusadaAdicao) {
+        if (somatorio == Math.round(mercRecusadaAdicao)) {
             return EDAAValidatorErrorCodes.WITHOUT_ERROR;
         } else {
             return EDAAValidatorErrorCodes.INCORRECT_CODE_VALUE;

@@ -27,13 +27,13 @@ import pt.zalrovia.taxClient.v2008.edaa.data.adicao.Table_4;
  */
 public class QuantityRulesTest {
 
-    /** A catalog where TABH "T20" holds 20 units and every code exists. */
+    /** A catalog where TABH "T20" holds 20 units, "G10.8" holds 10,8 and every code exists. */
     private static final EDAAValidatorDataSource CATALOG = (EDAAValidatorDataSource) Proxy.newProxyInstance(
             QuantityRulesTest.class.getClassLoader(), new Class[] { EDAAValidatorDataSource.class },
             new InvocationHandler() {
                 public Object invoke(Object proxy, Method method, Object[] args) {
                     if (method.getName().equals("getQuantityFromTABH"))
-                        return Double.valueOf("T20".equals(args[0]) ? 20 : -1);
+                        return Double.valueOf("T20".equals(args[0]) ? 20 : "G10.8".equals(args[0]) ? 10.8 : -1);
                     if (method.getReturnType() == boolean.class)
                         return Boolean.TRUE;
                     return null;
@@ -164,5 +164,27 @@ public class QuantityRulesTest {
         Table4Validator.validate(cabecalho, tabaco, 1, CATALOG);
         codes = codes(new ErrorInfo[] { tabaco.t4 });
         assertTrue(codes.toString(), codes.contains("A402") && codes.contains("A406"));
+    }
+
+    @Test
+    public void ascertainBalanceOfFractionalTabhQuantitiesMatchesTheDeclaredOne() throws Exception {
+        // Packs of 10,8 sent in two lines, 3 and 7 refused: 108 declared and refused.
+        EnhancedAdicao tabaco = new EnhancedAdicao(false);
+        tabaco.t1.setFQ01_02("T200");
+        tabaco.t1.setFQ01_08(108);
+        tabaco.t3.setFQ03_01((byte) 0);
+        Table_4.Line_Q04_02 macos = new Table_4.Line_Q04_02();
+        for (int recusados : new int[] { 3, 7 }) {
+            Table_4.Line_Q04_02.Line_Q04_02_06 linha = new Table_4.Line_Q04_02.Line_Q04_02_06();
+            linha.setFQ04_02_06_1("G10.8");
+            linha.setFQ04_02_06_6(recusados);
+            macos.lQ04_02_06.add(linha);
+        }
+        tabaco.t4.lQ04_02.add(macos);
+        tabaco.t4.setFQ04_26(0);
+        tabaco.t4.setFQ04_27(108);
+        Table4Validator.validate(new Cabecalho(), tabaco, 1, CATALOG);
+        List codes = codes(new ErrorInfo[] { tabaco.t4 });
+        assertFalse(codes.toString(), codes.contains("A402") || codes.contains("A406"));
     }
 }

@@ -248,7 +248,7 @@ public class EnhancedUITable_4Ascertain implements EnhancedUITable
                 
         if(isQuebraTotal || (hasDetalhes != null && hasDetalhes.booleanValue()))
         {
-            t4.setFQ04_26((long)quebrasExcessos);
+            t4.setFQ04_26(Math.round(quebrasExcessos));
             uiTable.fQ04_26.setLongValue(t4.getFQ04_26());
         }
         else
@@ -257,7 +257,7 @@ public class EnhancedUITable_4Ascertain implements EnhancedUITable
             uiTable.fQ04_26.setLongValue(0L);
         }
         
-        t4.setFQ04_27((long)mercRecusadaAdicao);
+        t4.setFQ04_27(Math.round(mercRecusadaAdicao));
         uiTable.fQ04_27.setLongValue(t4.getFQ04_27());  
     }
 

@@ -642,10 +642,10 @@ public class Table_Field_4_2 extends Table_Field
                     new SICEUCatalogDataSource( ) );
 
             // update table 4
-            t4.setFQ04_26((long) quebrasExcessosAcum);
+            t4.setFQ04_26(Math.round(quebrasExcessosAcum));
             // Both running totals are already in the units of the long fields (3 fraction
-            // digits); the cast truncates toward zero.
-            t4.setFQ04_27((long) mercRecusadaAcum);
+            // digits); each is rounded to the nearest unit.
+            t4.setFQ04_27(Math.round(mercRecusadaAcum));
 
             // This runs after the totals are written to t4. It copies the header fields back into
             // data, so an empty field clears its value (null, or the has-flag set to false) before
