@@ -11,6 +11,7 @@ import javax.swing.text.AbstractDocument;
 import pt.opensoft.swing.DialogFactory;
 import pt.opensoft.swing.base.filters.DocumentController;
 import pt.opensoft.swing.base.filters.LeftAlignMaskDocumentController;
+import pt.opensoft.util.DateTime;
 import pt.opensoft.util.InvalidDate;
 
 /**
@@ -49,6 +50,7 @@ public class JHourTextField extends JTextField {
                 // the error with the content cleared, then restores the content in red.
                 try {
                     if (!controller.getPureContent().equals("")){ //no caso de ter sido inserida a hora
+                        new DateTime(controller.getPureContent(), Hour_Field.HOUR_FORMAT);
                         setForeground(UIManager.getColor("TextField.foreground"));
                     }
                     return true;

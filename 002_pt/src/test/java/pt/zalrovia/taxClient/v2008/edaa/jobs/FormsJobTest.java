@@ -3,6 +3,9 @@ package pt.zalrovia.taxClient.v2008.edaa.jobs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.awt.Color;
+import java.awt.Component;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -13,6 +16,7 @@ import javax.swing.JTabbedPane;
 import javax.swing.JTable;
 import javax.swing.text.JTextComponent;
 import javax.swing.SwingUtilities;
+import javax.swing.UIManager;
 
 import org.junit.After;
 import org.junit.Before;
@@ -69,6 +73,25 @@ public class FormsJobTest
         assertEquals("REF-7", cabecalho.t1.getFQ01_10());
         assertEquals("15-03-2024", cabecalho.t1.getFQ01_09().format("dd-MM-yyyy"));
         assertEquals("0", cabecalho.t5.getFQ05_01());
+    }
+
+    @Test(timeout = 60000)
+    public void refusesAnImpossibleHoraWhenItsFieldIsLeft() throws Exception
+    {
+        final Component hora = EnhancedCabecalho_UI.uiTable1.fQ01_05.getFocusableComponent();
+        Program.typeWithoutLeaving(hora, "256100");
+        SwingUtilities.invokeLater(new Runnable()
+        {
+            public void run()
+            {
+                hora.transferFocus();
+            }
+        });
+        Program.press(Program.waitForDialog(5000), UIManager.getString("OptionPane.okButtonText"));
+        Thread.sleep(300);
+        Program.flush();
+        assertEquals("25:61:00", ((JTextComponent) hora).getText());
+        assertEquals(Color.RED, hora.getForeground());
     }
 
     @Test(timeout = 60000)
