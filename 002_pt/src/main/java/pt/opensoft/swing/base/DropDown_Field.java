@@ -321,8 +321,8 @@ public class DropDown_Field extends UIField {
 		}
 	}
 
-	public String getObjectValue() {
-		return (String) getValue();
+	public Object getObjectValue() {
+		return getValue();
 	}
 
 	/**
