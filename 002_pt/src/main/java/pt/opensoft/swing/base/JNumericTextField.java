@@ -6,6 +6,7 @@ import java.awt.event.FocusListener;
 import javax.swing.JTextField;
 import javax.swing.text.AbstractDocument;
 
+import pt.opensoft.swing.base.filters.BoundedNumericDocumentFilter;
 import pt.opensoft.swing.base.filters.LimitedSizeDocumentFilter;
 import pt.opensoft.swing.base.filters.NumericDocumentFilter;
 import pt.opensoft.swing.base.filters.RightAlignMaskDocumentController;
@@ -111,6 +112,18 @@ public class JNumericTextField extends JTextField {
             super.setColumns(s);
             ((AbstractDocument) getDocument()).setDocumentFilter(new NumericDocumentFilter(new LimitedSizeDocumentFilter(s)));
             setMinimumSize(getPreferredSize());
+        }
+    }
+
+    /**
+     * Refuses input after which the value (the pure content) would be greater than max. Without a
+     * controller this replaces the current document filter.
+     */
+    public void setLimit(long max) {
+        if (controller != null) {
+            controller.setLimit(max);
+        } else {
+            ((AbstractDocument) getDocument()).setDocumentFilter(new BoundedNumericDocumentFilter(max));
         }
     }
 

@@ -13,7 +13,6 @@ import javax.swing.table.TableCellRenderer;
 import javax.swing.text.AbstractDocument;
 
 import pt.opensoft.logging.Logger;
-import pt.opensoft.swing.base.filters.BoundedNumericDocumentFilter;
 import pt.opensoft.swing.base.filters.NumericDocumentFilter;
 import pt.opensoft.util.StringUtil;
 
@@ -152,7 +151,7 @@ public class Numeric_Field extends UITextField{
      * @param l - The upper bound of the interval
      */
     public void setLimit(long l){
-        ((AbstractDocument)componentT.getDocument()).setDocumentFilter(new BoundedNumericDocumentFilter(l));
+        ((JNumericTextField)componentT).setLimit(l);
     }
 
 

@@ -1,5 +1,7 @@
 package pt.opensoft.swing.base.filters;
 
+import java.math.BigInteger;
+
 import javax.swing.text.AttributeSet;
 import javax.swing.text.BadLocationException;
 import javax.swing.text.DocumentFilter;
@@ -25,6 +27,8 @@ public abstract class DocumentController {
     protected String purePrefix;
     protected boolean prefixAllowed = false;
     protected boolean prefixOn = false;
+    /** Largest value the pure content may take; null for none. */
+    protected BigInteger limit;
 
     /** Display position (after the prefix) of each digit of content, filled by format. */
     protected int[] positions = new int[0];
@@ -61,6 +65,10 @@ public abstract class DocumentController {
 
     public void setSize(int size) {
         this.size = size;
+    }
+
+    public void setLimit(long limit) {
+        this.limit = BigInteger.valueOf(limit);
     }
 
     public String getPureContent() {
@@ -131,7 +139,9 @@ public abstract class DocumentController {
         String typed = content.substring(0, from) + digits + content.substring(to);
         int tail = content.length() - to;
         String newContent = normalize(typed);
-        if (newContent.length() > capacity() || (newContent.equals(content) && on == prefixOn)) {
+        if (newContent.length() > capacity() || (newContent.equals(content) && on == prefixOn)
+                || (limit != null && newContent.length() > 0
+                    && new BigInteger((on ? purePrefix : "") + newContent).compareTo(limit) > 0)) {
             return;
         }
         content = newContent;

@@ -11,6 +11,7 @@ import org.junit.Test;
 
 import pt.opensoft.swing.base.JHourTextField;
 import pt.opensoft.swing.base.JNumericTextField;
+import pt.opensoft.swing.base.Numeric_Field;
 
 /**
  * The rules of the document filters and masks, through the documents of real text fields set up
@@ -69,6 +70,16 @@ public class FilterRulesTest {
         assertEquals("100", field.getText());
         type(field, "a");
         assertEquals("100", field.getText());
+    }
+
+    @Test
+    public void limitKeepsTheMaskOfAFieldWithDecimalPlaces() throws Exception {
+        Numeric_Field field = new Numeric_Field("Quantidade", "", 3, true);
+        field.setLimit(99999);
+        type(field.componentT, "12345");
+        assertEquals("12,345", field.componentT.getText());
+        type(field.componentT, "6");
+        assertEquals(12345, field.getLongValue());
     }
 
     @Test
