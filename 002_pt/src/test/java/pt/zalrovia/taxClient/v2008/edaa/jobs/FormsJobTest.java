@@ -11,6 +11,7 @@ import java.util.List;
 
 import javax.swing.AbstractButton;
 import javax.swing.JComboBox;
+import javax.swing.JDialog;
 import javax.swing.JMenuItem;
 import javax.swing.JTabbedPane;
 import javax.swing.JTable;
@@ -87,7 +88,13 @@ public class FormsJobTest
                 hora.transferFocus();
             }
         });
-        Program.press(Program.waitForDialog(5000), UIManager.getString("OptionPane.okButtonText"));
+        JDialog dialog = Program.waitForDialog(5000);
+        // As a user does, answer the dialog once it has the focus, which the field lost to it.
+        while (!dialog.isFocused())
+        {
+            Thread.sleep(50);
+        }
+        Program.press(dialog, UIManager.getString("OptionPane.okButtonText"));
         Thread.sleep(300);
         Program.flush();
         assertEquals("25:61:00", ((JTextComponent) hora).getText());
