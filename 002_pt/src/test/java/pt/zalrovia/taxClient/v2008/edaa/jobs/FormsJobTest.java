@@ -11,7 +11,6 @@ import java.util.List;
 
 import javax.swing.AbstractButton;
 import javax.swing.JComboBox;
-import javax.swing.JDialog;
 import javax.swing.JMenuItem;
 import javax.swing.JTabbedPane;
 import javax.swing.JTable;
@@ -88,13 +87,7 @@ public class FormsJobTest
                 hora.transferFocus();
             }
         });
-        JDialog dialog = Program.waitForDialog(5000);
-        // As a user does, answer the dialog once it has the focus, which the field lost to it.
-        while (!dialog.isFocused())
-        {
-            Thread.sleep(50);
-        }
-        Program.press(dialog, UIManager.getString("OptionPane.okButtonText"));
+        Program.press(Program.waitForDialog(5000), UIManager.getString("OptionPane.okButtonText"));
         Thread.sleep(300);
         Program.flush();
         assertEquals("25:61:00", ((JTextComponent) hora).getText());

@@ -134,7 +134,7 @@ public class Program
         return null;
     }
 
-    /** Waits for a showing modal dialog (one the job opened on the event thread). */
+    /** Waits for a showing modal dialog (one the job opened on the event thread) that has the focus, as a user answers it. */
     public static JDialog waitForDialog(long millis) throws InterruptedException
     {
         long end = System.currentTimeMillis() + millis;
@@ -143,7 +143,8 @@ public class Program
             Window[] windows = Window.getWindows();
             for (int i = 0; i < windows.length; i++)
             {
-                if (windows[i] instanceof JDialog && windows[i].isShowing() && ((JDialog) windows[i]).isModal())
+                if (windows[i] instanceof JDialog && windows[i].isShowing() && ((JDialog) windows[i]).isModal()
+                    && windows[i].isFocused())
                 {
                     return (JDialog) windows[i];
                 }
